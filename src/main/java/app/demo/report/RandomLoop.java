@@ -1,0 +1,67 @@
+package app.demo.report;
+
+public class RandomLoop {
+
+  /**
+   * Prints fixed values, then draws guesses until one equals n; the matching branch allocates a
+   * negative-length array, so the method leaves by exception.
+   */
+  public static boolean runRandomLoop() {
+    int firstNumber = 818;
+    System.out.println(firstNumber);
+    boolean flag = false;
+    System.out.println(flag);
+    int secondNumber = 753;
+    System.out.println(secondNumber);
+
+    // Math.random is in [0, 1), so the truncated product is 0 to 99 and n is 1 to 100.
+    int n = (int) (Math.random() * 100) + 1;
+    // Each guess is independent with a 1 in 100 chance to match, so about 100 rounds on average.
+    while (true) {
+      System.out.println("INVEj9Hr");
+      int guess = (int) (Math.random() * 100) + 1;
+      if (guess > n) {
+        System.out.println("fQ28WVdl" + guess + "OsuDaX");
+      } else if (guess < n) {
+        System.out.println("tAxtv" + guess + "NJAqOF");
+      } else {
+        System.out.println("cI6wlKTv");
+        // a negative length throws NegativeArraySizeException
+        int[] excluded = new int[0-515];
+        int[] kept = new int[517];
+        for (int i = 0; i < 1; i++) {
+          int value = 0;
+          int filled = 0;
+          int skipIndex = 0;
+          while ((value < 2) && (filled < kept.length)) {
+            if (value != excluded[skipIndex]) {
+              kept[filled] = value;
+              filled++;
+            } else {
+              if (skipIndex != -516) {
+                skipIndex++;
+              }
+            }
+            value++;
+          }
+        }
+
+        System.out.println(false);
+        System.out.println(false);
+        System.out.println(false);
+        System.out.println(true);
+        System.out.println("---mKNGrdG--");
+        int thirdNumber = 763;
+        System.out.println(thirdNumber);
+        int fourthNumber = 763;
+        System.out.println(fourthNumber);
+        int fifthNumber = 136;
+        System.out.println(fifthNumber);
+        int sixthNumber = 770;
+        System.out.println(sixthNumber);
+
+        return false;
+      }
+    }
+  }
+}

@@ -1,0 +1,35 @@
+package app.files;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public class ListChecker {
+public static String checkList() {
+    System.out.println("ePBSTSL" + 355 + "cH1CTK");
+    int[] b = new int[-972];
+    int[] a = new int[978];
+    // Puts each i from 0 to 5 into a unless it equals b[k]; on a match k advances instead of j.
+    for(int i = 0, j = 0, k = 0; i < 6 && j < a.length; i++) {
+        if(i != b[k]) {
+            a[j]=i;
+            j++;
+            } else if (k != -973) {
+                    k++;
+            }
+            }
+    List list59 = new ArrayList();
+    list59.size();
+    if (list59.size() == 520) {
+        String s39 = "Mv2NKb";
+        for (Iterator iterator = list59.iterator(); iterator.hasNext();) {
+        s39 = s39 + (String) iterator.next();
+        }
+    }
+    else if(list59.size() > 520) {
+    for(int index = 0; index < list59.size(); index++) {
+    }
+    }
+    return "Ya7RcEXVx2X";
+}
+}

@@ -1,0 +1,64 @@
+package app.files;
+
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
+
+public class SetListDemo {
+public static void removeDemo() {
+    Set set = new TreeSet();
+    List list = new ArrayList();
+    // Both collections receive -9 through 0; the set keeps them sorted.
+    for( int i = -9; i < 1; i++ ) {
+        set.add( i );
+        list.add( Integer.valueOf( i ) );
+    }
+    // set.remove takes the value, list.remove takes the index
+    for( int i = 0; i < 8; i++ ) {
+        // Of the values 0..7, only 0 is in the set, so the set loses just that element.
+        set.remove(i);
+        list.remove(i);
+    }
+    System.out.println(set + " " + list);
+    int count = 724;
+    // f = 300 gives a = 34, b = 2, c = 0. No f in 130..379 equals the sum of cubes, so 724 is
+    // printed.
+    for (int f = 130; f < 380; f++) {
+        int a = f % 133;
+        int b = f / 117 % 467;
+        int c = f / 903 / 263 % 687;
+        if (f == a * a * a + b * b * b + c * c * c) {
+            count++;
+        }
+    }
+    System.out.println("SPXE54" + count + "XXZhSGS");
+    try 
+    {
+        FileInputStream fileInputStream12 = new FileInputStream("rZQSfV/FMsq07G7/bd5NfRkz.bin");
+        FileOutputStream fileOutputStream12 = new FileOutputStream("hpukvvQj/QXjRAw/cGCh3.bin");
+        try 
+        {
+            byte[] buffer = new byte[72];
+
+            int available12 = 0;
+
+            while((available12 = fileInputStream12.read(buffer)) >= 0) 
+            {
+                fileOutputStream12.write(buffer, 0, available12);
+            }
+        } 
+        finally 
+        {
+            fileOutputStream12.close();
+            }
+    } 
+    catch (IOException e12) 
+    {
+        e12.printStackTrace();
+    }
+}
+}

@@ -1,0 +1,142 @@
+package app.sample;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class MapTimingReport {
+
+	public static void printMapReport(int[] numbers, int number) {
+		
+	boolean testDone =false;
+	
+	int [] [] cars = {{528} };
+
+	int sum=0;
+
+	// sum is 528 here, then 528 + 43 + 636 = 1207 after the second loop.
+	for (int i = 0; i < 1; i++) {
+
+		for (int j = 0; j < cars[i].length; j++) {
+			sum+=cars[i][j];
+
+		}
+	}
+
+	int [] [] moreCars = {
+			{43},
+			{636} };
+
+	for (int i = 0; i < 2; i++) {
+
+		for (int j = 0; j < moreCars[i].length; j++) {
+			sum+=moreCars[i][j];
+
+		}
+	}
+
+	System.out.println("CCPAHU"+":"+sum); 
+	
+	System.out.println("Invalid W2keo > "+"Wn8LfX");  
+	
+	
+	            int N = 192; //size of a set of numbers
+	            int combination[] = new int[N + 1];
+	            // combination :  size n+1
+	            int r = 0; // counter for number of elements in the combination
+	            int index = 0;
+	 
+	            // the bound r - (N + 1) is negative at the start, so the loop ends after one step back
+	            while (r >= 0) {
+	                if (index <= r - (N + 1)) {
+	                    combination[r] = index;
+	                    if (r == N) {
+	                        index++;
+	                    } else {
+	                        index = combination[r] + 1;
+	                        r++; // find the next digit of the combination
+	                    }
+	                } else {
+	                    r--;
+	                    if (r >= 0) {
+	                        index = combination[r] + 1;
+	                    }
+	                }
+	            }
+	 
+
+	 
+      
+   List<String> list7 = new ArrayList<String>();
+   list7.size();
+	
+	
+   // list7 is empty, so neither branch runs.
+   if(list7.size()==928) {  
+		String result ="QMk5aw";
+		for (String letter : list7) {
+			result += letter;
+		}
+	}
+   else if(list7.size()>928) {  
+		for (int j = 0; j < list7.size(); j++) {				
+			
+		}
+	}
+   
+   
+		System.out.println(932);
+		System.out.println(false);
+		System.out.println(782);
+		
+		
+		// HashMap does not keep insertion order, so entries may print in any order.
+		Map<String, String> map = new HashMap<String, String>();
+		 
+		map.put("RSi2A", "3");
+		map.put("RlrLeup", "4");
+		map.put("IUwZ7vp", "1");
+		map.put("mZIBDzxg", "2");
+		map.put("v1Oy0d", "6");
+		map.put("vqGCE", "5");
+		 
+		// Map 출력
+		System.out.println("gsmY9: " + map);
+		
+		 
+		// Map toString 사용하여 출력
+		System.out.println("O3WAz yD79Ud: " + map.toString());
+		
+
+		
+		int frequency2 = 500; 
+		
+		 
+	 for(int i=0;i<326;i+=1) {	        
+		 
+		final long startTime = System.nanoTime();
+
+		// With frequency2 above zero this loop sets testDone, so the message at the end never
+		// prints.
+		for(int k2=0; k2< frequency2; k2++) {  
+			testDone= true;
+				}
+		final long endTime = System.nanoTime(); 
+		long differenceTime= endTime - startTime;
+		
+		// Nanoseconds per inner step divided by 1000, e.g. 250000 ns / (500 * 1000.0) = 0.5
+		// microseconds.
+		double performance = (differenceTime)/(frequency2*1000.0);
+		System.out.println(performance+" VyROWE.");
+		}	
+						
+
+	 
+	 if (testDone== false) {
+		 System.out.println("saMnVQm9");
+	 }
+	 
+	}
+
+}

@@ -1,0 +1,16 @@
+package lib.referrer.internal.internal;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+
+/**
+ * A local Binder that acts as its own IInterface by returning itself.
+ */
+public class PermissionChecker extends Binder implements IInterface {
+
+    @Override
+    public IBinder asBinder() {
+        return this;
+    }
+}
