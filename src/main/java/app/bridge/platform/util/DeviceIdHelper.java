@@ -1,5 +1,6 @@
 package app.bridge.platform.util;
 
+import app.core.util.ScriptQueue;
 import app.startup.StartMT2;
 
 import android.os.Build;
@@ -69,7 +70,7 @@ public class DeviceIdHelper {
         String fbValue = "getFBAppId|" + sFbId;
         trackEvent(sFbId,fbValue);
         runJsCallback(fbValue, "GlobalSDKManager.nativeToJsCallBack(\"");
-        JsCallbackBridge.onAppIdSent();
+        ScriptQueue.flush();
     }
 
     private static void runJsCallback(String respStr, String prefix) {

@@ -1,5 +1,6 @@
 package app.bridge.platform.util;
 
+import app.core.util.ScriptQueue;
 import app.startup.StartMT2;
 
 import android.app.Activity;
@@ -74,7 +75,7 @@ public class InstallReferrerHelper {
                                     String referrerResponse = response.getInstallReferrer();
                                     // An empty or null referrer is not forwarded to JS.
                                     if (!TextUtils.isEmpty(referrerResponse)) {
-                                        JsCallbackBridge.callJs("referrerResp|" + escapeJsString(referrerResponse), callbackPrefix);
+                                        ScriptQueue.evaluate("referrerResp|" + escapeJsString(referrerResponse), callbackPrefix);
                                     }
                                     referrerClient.endConnection();
                                 } catch (Exception e) {

@@ -16,4 +16,10 @@ public class Logger {
 
     public static void logInfo(String tag, String msg) {
     }
+
+    public static void log(String tag, String msg) {
+    }
+
+    public static void logError(String tag, String msg) {
+    }
 }
