@@ -5,6 +5,8 @@ import android.os.Parcelable;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 
+import app.cache.map.ArrayMap;
+
 import java.lang.reflect.Method;
 
 /**
@@ -46,10 +48,10 @@ class u447u41eu47du4bau3afu4d3u4b5u472u39eu49cu393u4cfu420u434u433u4eeu3c2u39e_2
 
     u447u41eu47du4bau3afu4d3u4b5u472u39eu49cu393u4cfu420u434u433u4eeu3c2u39e_2(Parcel parcel) {
         // Covers the parcel from its current position up to dataSize.
-        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new u415u3f7u3a8u4efu3eau4eau3f5u392u3f7u396u4d3u4adu4abu3f0u3b8u3d9u490u3be.u3eeu4f3u496u401u453u440u3eb.u3eeu4f3u496u401u453u440u3eb_2(), new u415u3f7u3a8u4efu3eau4eau3f5u392u3f7u396u4d3u4adu4abu3f0u3b8u3d9u490u3be.u3eeu4f3u496u401u453u440u3eb.u3eeu4f3u496u401u453u440u3eb_2(), new u415u3f7u3a8u4efu3eau4eau3f5u392u3f7u396u4d3u4adu4abu3f0u3b8u3d9u490u3be.u3eeu4f3u496u401u453u440u3eb.u3eeu4f3u496u401u453u440u3eb_2());
+        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new ArrayMap(), new ArrayMap(), new ArrayMap());
     }
 
-    private u447u41eu47du4bau3afu4d3u4b5u472u39eu49cu393u4cfu420u434u433u4eeu3c2u39e_2(Parcel parcel, int offset, int end, String prefix, u415u3f7u3a8u4efu3eau4eau3f5u392u3f7u396u4d3u4adu4abu3f0u3b8u3d9u490u3be.u3eeu4f3u496u401u453u440u3eb.u3eeu4f3u496u401u453u440u3eb_2<String, Method> readCache, u415u3f7u3a8u4efu3eau4eau3f5u392u3f7u396u4d3u4adu4abu3f0u3b8u3d9u490u3be.u3eeu4f3u496u401u453u440u3eb.u3eeu4f3u496u401u453u440u3eb_2<String, Method> writeCache, u415u3f7u3a8u4efu3eau4eau3f5u392u3f7u396u4d3u4adu4abu3f0u3b8u3d9u490u3be.u3eeu4f3u496u401u453u440u3eb.u3eeu4f3u496u401u453u440u3eb_2<String, Class> classCache) {
+    private u447u41eu47du4bau3afu4d3u4b5u472u39eu49cu393u4cfu420u434u433u4eeu3c2u39e_2(Parcel parcel, int offset, int end, String prefix, ArrayMap<String, Method> readCache, ArrayMap<String, Method> writeCache, ArrayMap<String, Class> classCache) {
         super(readCache, writeCache, classCache);
         this.ГϖоϗцӏΤЖϊюϭТόАͺҧϮӟϕ = new SparseIntArray();
         this.αҏρҜΠцͷїμӛӓγѻжӥѐѩϑ = -1;

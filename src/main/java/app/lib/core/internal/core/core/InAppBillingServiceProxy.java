@@ -5,6 +5,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import lib.referrer.internal.internal.ParcelUtils;
+
 public final class InAppBillingServiceProxy extends RemoteProxy
       implements IInAppBillingService
 {
