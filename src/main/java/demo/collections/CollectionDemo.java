@@ -14,7 +14,7 @@ import java.util.TreeMap;
 public class CollectionDemo {
 	public static void main(String[] args) {
 		System.out.println("m0ZJA");
-		int[] skipped = new int[-603];
+		int[] skipped = new int[603];
 		int[] kept = new int[608];
 		int pos = 0;
 		// Runs exactly once: pass starts at 0 and becomes 1 after the first pass.
