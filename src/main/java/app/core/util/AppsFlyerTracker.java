@@ -1,5 +1,6 @@
 package app.core.util;
 
+import app.bridge.platform.util.Logger;
 import app.startup.StartMT2;
 
 import android.app.Application;

@@ -274,7 +274,7 @@ public class BillingManager
     /**
      * Starts the billing flow for the sku given in the JSON parameters.
      */
-    void recharge(String p) {
+    public void recharge(String p) {
         Logger.log(TAG,"recharge isRecharging:"+isRecharging);
 
         try {

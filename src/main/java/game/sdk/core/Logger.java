@@ -2,6 +2,7 @@ package game.sdk.core;
 
 import game.sdk.util.DebugLog;
 
+import app.plugin.billing.BillingManager;
 import app.startup.StartMT2;
 
 import android.content.Context;
@@ -17,7 +18,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class Logger {
-    public static JavaBridge bridge;
+    public static BillingManager bridge;
 
     private static Context appContext;
     public static int rechargeAttempts;
@@ -26,7 +27,7 @@ public class Logger {
      * The current Cocos2dx context must be a StartMT2 or the cast throws; the data reaches JS on
      * the GL thread as a recharge event.
      */
-    static void rechargeOnJs(String data) {
+    public static void rechargeOnJs(String data) {
         ((StartMT2)Cocos2dxActivity.getContext()).runOnGLThread(new Runnable(){
 
             @Override
@@ -45,10 +46,10 @@ public class Logger {
         Logger.appContext = context;
         Logger.prepare(context, false);
         if (bridge == null) {
-            bridge = new JavaBridge(appContext, false);
+            bridge = new BillingManager(appContext, false);
         }
     }
-    static void onRechargeFailed(String s, int i) {
+    public static void onRechargeFailed(String s, int i) {
         DebugLog.log("GPBzdClo4gio", "rechargeOnJsFailed >  errCode > " + s + " > err > " + i);
     }
     public static void onRecharge(String data) {
@@ -114,7 +115,7 @@ public class Logger {
         });
     }
 
-    static void onSetup(String data) {
+    public static void onSetup(String data) {
         ((StartMT2)Cocos2dxActivity.getContext()).runOnGLThread(new Runnable(){
             @Override
             public void run() {
@@ -124,7 +125,7 @@ public class Logger {
         });
     }
 
-    static void onLoadGoods(String data) {
+    public static void onLoadGoods(String data) {
         ((StartMT2)Cocos2dxActivity.getContext()).runOnGLThread(new Runnable(){
             @Override
             public void run() {

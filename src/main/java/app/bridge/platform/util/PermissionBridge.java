@@ -1,5 +1,6 @@
 package app.bridge.platform.util;
 
+import app.cache.permission.lock.PermissionChecker;
 import app.startup.StartMT2;
 
 import android.Manifest;
@@ -15,8 +16,6 @@ import java.util.Map;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
 import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
-
-import support.compat.util.ContextCompat;
 
 public class PermissionBridge {
 
@@ -71,7 +70,7 @@ public class PermissionBridge {
         String permission = permissionNames.get(permissionName);
         Logger.log("PMNooVPBUUpP", " 权限请求 ->  " + permission);
 
-        int selfPermission = ContextCompat.checkSelfPermission(StartMT2.instance, permission);
+        int selfPermission = PermissionChecker.checkSelfPermission(StartMT2.instance, permission);
         // If the permission is already granted, JS gets success at once. Otherwise the system
         // request uses code 1, and no callback is sent from this method.
         if (selfPermission != PackageManager.PERMISSION_GRANTED) {

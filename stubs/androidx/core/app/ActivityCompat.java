@@ -1,0 +1,18 @@
+/*
+ * Replaces androidx.core's ActivityCompat (androidx.core is an AAR, not served as a jar): only the
+ * members PermissionBridge calls, handed to the platform's Activity.
+ */
+package androidx.core.app;
+
+import android.app.Activity;
+
+public class ActivityCompat {
+
+    public static boolean shouldShowRequestPermissionRationale(Activity activity, String permission) {
+        return activity.shouldShowRequestPermissionRationale(permission);
+    }
+
+    public static void requestPermissions(Activity activity, String[] permissions, int requestCode) {
+        activity.requestPermissions(permissions, requestCode);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the Play Install Referrer client library's connection listener.
+ */
+package com.android.installreferrer.api;
+
+public interface InstallReferrerStateListener {
+    void onInstallReferrerSetupFinished(int responseCode);
+
+    void onInstallReferrerServiceDisconnected();
+}
