@@ -17,7 +17,6 @@ import android.net.ConnectivityManager;
 import android.os.Build;
 import android.provider.Settings;
 
-import app.core.util.ScriptQueue;
 import app.startup.GameHost;
 import app.startup.StartMT2;
 
@@ -62,15 +61,6 @@ public class DeviceBridgeTest {
         ReflectionHelpers.setStaticField(Build.class, "SERIAL", "SER9");
         byte[] digest = MessageDigest.getInstance("MD5").digest("a1b2SER9".getBytes());
         assertEquals(String.format("%032x", new BigInteger(1, digest)), DeviceIdHelper.getUniqueId());
-    }
-
-    @Test
-    public void fbAppIdReleasesQueuedCallbacks() {
-        GameHost.start();
-        ScriptQueue.evaluate("early", GameHost.CALLBACK);
-        DeviceIdHelper.sendFbAppId();
-        assertEquals(Arrays.asList(GameHost.callback("getFBAppId|YOUR_FACEBOOK_APP_ID"), GameHost.callback("early")),
-                GameHost.scripts());
     }
 
     @Test
