@@ -1,5 +1,7 @@
 package app.cache.map;
 
+import java.util.Map;
+
 /**
  * Base of {@link ArrayMap}: keys sorted by hash code in mHashes, with keys and values interleaved
  * in mArray as [k0, v0, k1, v1, ...]; mSize counts the mappings.
@@ -115,5 +117,48 @@ public class SimpleArrayMap<K, V> {
 
     public boolean containsValue(Object value) {
         return indexOfValue(value) >= 0;
+    }
+
+    /**
+     * Map's contract: equal to any {@link Map} holding the same mappings, null keys and values
+     * included.
+     */
+    @Override
+    public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof Map)) {
+            return false;
+        }
+        Map<?, ?> map = (Map<?, ?>) object;
+        if (mSize != map.size()) {
+            return false;
+        }
+        try {
+            for (int i = 0; i < mSize; i++) {
+                Object key = mArray[i << 1];
+                Object value = mArray[(i << 1) + 1];
+                Object other = map.get(key);
+                if (value == null ? other != null || !map.containsKey(key) : !value.equals(other)) {
+                    return false;
+                }
+            }
+        } catch (NullPointerException | ClassCastException e) {
+            // the other map cannot hold one of these keys
+            return false;
+        }
+        return true;
+    }
+
+    /** Map's contract: the sum over the mappings of key hash XOR value hash, null as 0. */
+    @Override
+    public int hashCode() {
+        int result = 0;
+        for (int i = 0; i < mSize; i++) {
+            Object value = mArray[(i << 1) + 1];
+            result += mHashes[i] ^ (value == null ? 0 : value.hashCode());
+        }
+        return result;
     }
 }

@@ -33,4 +33,20 @@ public class ArrayMapTest {
         want.put("BB", 9);
         assertEquals(want, m);
     }
+
+    @Test
+    public void equalsAndHashCodeKeepMapContract() {
+        ArrayMap<String, Integer> m = new ArrayMap<>();
+        Map<String, Integer> same = new HashMap<>();
+        for (String k : new String[] {"apple", "kiwi", null}) {
+            m.put(k, k == null ? 0 : k.length());
+            same.put(k, k == null ? 0 : k.length());
+        }
+        assertTrue(m.equals(same));
+        assertTrue(same.equals(m));
+        assertEquals(same.hashCode(), m.hashCode());
+        m.put("kiwi", 50);
+        assertFalse(m.equals(same));
+        assertFalse(same.equals(m));
+    }
 }
