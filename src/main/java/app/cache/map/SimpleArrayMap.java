@@ -139,8 +139,7 @@ public class SimpleArrayMap<K, V> {
             for (int i = 0; i < mSize; i++) {
                 Object key = mArray[i << 1];
                 Object value = mArray[(i << 1) + 1];
-                Object other = map.get(key);
-                if (value == null ? other != null || !map.containsKey(key) : !value.equals(other)) {
+                if (!ArrayUtils.equal(value, map.get(key)) || value == null && !map.containsKey(key)) {
                     return false;
                 }
             }
