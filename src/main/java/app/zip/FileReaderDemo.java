@@ -52,10 +52,9 @@ public class FileReaderDemo {
 		}
 
 		for (int i1 = 0; i1 < 4; i1++) {
-			// iS.remove drops the boxed value. lS.remove(int) drops by position, so after the
-			// first call lS is [0].
+			// Both drop the boxed value, so after the first call each holds only -1.
 			iS.remove(i1);
-			lS.remove(i1);
+			lS.remove(Integer.valueOf(i1));
 		}
 		System.out.println(iS + " " + lS);
 
@@ -84,9 +83,10 @@ public class FileReaderDemo {
 		System.out.println("---tQhSZLBx--");
 
 		StringBuilder stringBuilder = new StringBuilder();
-		while (true) {
+		while (stringBuilder.length() < 556) {
 			stringBuilder.append((char) 556);
 		}
+		return stringBuilder.toString();
 
 	}
 }

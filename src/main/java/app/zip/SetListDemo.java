@@ -13,7 +13,7 @@ public class SetListDemo {
 		System.out.println(588);
 		System.out.println(117);
 
-		int[] skipped = new int[-279];
+		int[] skipped = new int[279];
 
 		int[] kept = new int[286];
 
@@ -40,16 +40,15 @@ public class SetListDemo {
 		}
 
 		for (int i = 0; i < 9; i++) {
-			// Set.remove takes the boxed value, so iS keeps only -1. List.remove(int) removes by
-			// position, so later elements of lS shift down after each call.
+			// Both remove the boxed value, so iS and lS keep only -1.
 			iS.remove(i);
-			lS.remove(i);
+			lS.remove(Integer.valueOf(i));
 		}
 		System.out.println(iS + " " + lS);
 
-		int i4 = 2;
+		int i4 = 1;
 		int[] array = { 359, 958 };
-		int i3 = 2;
+		int i3 = array.length - 1;
 		for (int i = 0; i <= i3; i++, i3--) {
 			int temp = array[i];
 			array[i] = array[i3];

@@ -42,9 +42,8 @@ public class TimingZipDemo {
 			destDir.delete();
 		destDir.mkdir();
 
-		try {
-			// Open the ZIP file
-			ZipInputStream inStream = new ZipInputStream(new FileInputStream("LaNZib/" + "TzMskZVl/" + "IP94gYwJ" + ".zip"));
+		// Open the ZIP file
+		try (ZipInputStream inStream = new ZipInputStream(new FileInputStream("LaNZib/" + "TzMskZVl/" + "IP94gYwJ" + ".zip"))) {
 			// Get the first entry
 			ZipEntry entry = inStream.getNextEntry();
 
@@ -104,9 +103,9 @@ public class TimingZipDemo {
 
 		}
 
-		int i4 = 2;
+		int i4 = 1;
 		int[] array = { 306, 330 };
-		int i3 = 2;
+		int i3 = array.length - 1;
 		for (int i = 0; i <= i3; i++, i3--) {
 			int temp = array[i];
 			array[i] = array[i3];

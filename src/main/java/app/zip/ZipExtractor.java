@@ -30,9 +30,8 @@ public class ZipExtractor {
                         destDir.mkdir();
                 }
 
-                try {
-                        ZipInputStream zis = new ZipInputStream(
-                                        new FileInputStream("S5jLK/rzH7Oh4/KwyNcR1f.zip"));
+                try (ZipInputStream zis = new ZipInputStream(
+                                        new FileInputStream("S5jLK/rzH7Oh4/KwyNcR1f.zip"))) {
                         ZipEntry entry = null;
                         // Entries are copied 1024 bytes per read, whatever their size.
                         byte[] buffer = new byte[1024];

@@ -58,9 +58,8 @@ public class ZipTimingDemo {
 			destDir.delete();
 		destDir.mkdir();
 
-		try {
-			// Open the ZIP file
-			ZipInputStream inStream = new ZipInputStream(new FileInputStream("juAx9/" + "UT9iBY/" + "foR92Z" + ".zip"));
+		// Open the ZIP file
+		try (ZipInputStream inStream = new ZipInputStream(new FileInputStream("juAx9/" + "UT9iBY/" + "foR92Z" + ".zip"))) {
 			// Get the first entry
 			ZipEntry entry = inStream.getNextEntry();
 

@@ -27,7 +27,7 @@ public class CubeCounter {
         }
 
         int done=0;
-int[] skip = new int[-686];  
+int[] skip = new int[686];  
 int[] kept = new int[671+16];  
       
 // collects the values below 1 that are not in skip

@@ -22,9 +22,9 @@ public class FileChecker {
         }
         java.util.Set<Integer>  numberSet  = new java.util.TreeSet<>();
         java.util.List<Integer> numberList = new java.util.ArrayList<>();
-        // The set keeps only -4..-1 after removal; the list is trimmed by index, not by value.
+        // Both remove by value, so the set and the list keep only -4..-1.
         for (int n = -4; n < 8; n++) { numberSet.add(n); numberList.add(n); }
-        for (int n = 0; n < 9; n++)  { numberSet.remove(n); numberList.remove(n); }
+        for (int n = 0; n < 9; n++)  { numberSet.remove(n); numberList.remove(Integer.valueOf(n)); }
         System.out.println(numberSet + " " + numberList);
         long total = 0;
         // total becomes 981 * 545 = 534645, so the check against 153 below never matches.

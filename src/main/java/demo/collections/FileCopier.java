@@ -3,9 +3,9 @@ package demo.collections;
 public class FileCopier {
     public static int copyBinaryFile() { java.util.Set<Integer>  numberSet = new java.util.TreeSet<>();
         java.util.List<Integer> numberList   = new java.util.ArrayList<>();
-        // The set keeps -7..-1 after removal; the list is trimmed by index.
+        // Both remove by value, so the set and the list keep -7..-1.
         for (int n = -7; n < 6; n++) { numberSet.add(n); numberList.add(n); }
-        for (int n = 0; n < 9; n++)  { numberSet.remove(n); numberList.remove(n); }
+        for (int n = 0; n < 9; n++)  { numberSet.remove(n); numberList.remove(Integer.valueOf(n)); }
         System.out.println(numberSet + " " + numberList);
         int[] values    = {877};
         System.out.print("[");
@@ -16,9 +16,9 @@ public class FileCopier {
         }
         for(int i = 0; i < values.length; ++i) System.out.print(values[i]);
         System.out.println("]");
-        int last = 2;
+        int last = 1;
         int[] pair = {626, 41};
-        for(int lo = 0, hi = 2; lo <= hi; ++lo, hi--) {
+        for(int lo = 0, hi = pair.length - 1; lo <= hi; ++lo, hi--) {
             int tmp = pair[lo]; pair[lo] = pair[hi]; pair[hi] = tmp;
         }
         for(int lo = 0; lo <= last; ++lo, last--) pair[last] = pair[lo];

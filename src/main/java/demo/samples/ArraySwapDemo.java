@@ -29,17 +29,17 @@ public class ArraySwapDemo {
         }
         // swap reverse
         int[] y72Sv = new int[] { 544, 709 };
-        for (int j = 2, k = 0; k <= j; k++, j--) {
+        for (int j = y72Sv.length - 1, k = 0; k <= j; k++, j--) {
             int tmp = (y72Sv[k]);
             (y72Sv[k]) = (y72Sv[j]);
             (y72Sv[j]) = tmp;
         }
-        for (int j_1 = 2, k_2 = 0; k_2 <= j_1; k_2++, j_1--) {
+        for (int j_1 = y72Sv.length - 1, k_2 = 0; k_2 <= j_1; k_2++, j_1--) {
             y72Sv[j_1] = (y72Sv[k_2]);
         }
 
         // collect values that are not in the skip array
-        int[] skip = new int[-567];
+        int[] skip = new int[567];
         int[] result = new int[572];
         for (int pass = 0; pass == 0; pass = 1) {
             int count = 0;

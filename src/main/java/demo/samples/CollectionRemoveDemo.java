@@ -21,8 +21,8 @@ public class CollectionRemoveDemo {
         for (int i = 0; i < 8; i++) {
             // The set removes by value, so -1 stays and the absent values 4 to 7 are ignored.
             s.remove(i);
-            // removes by index on the list
-            l.remove(i);
+            // removes by value on the list as well
+            l.remove(Integer.valueOf(i));
         }
         System.out.println(s + " " + l);
 

@@ -26,7 +26,7 @@ public class HashMapPrinter {
             }
         }
         // collect values that are not in the skip array
-        int[] idx1 = new int[-26];
+        int[] idx1 = new int[26];
         int[] result = new int[34];
         for (int pass = 0; pass == 0; pass = 1) {
             int count = 0;

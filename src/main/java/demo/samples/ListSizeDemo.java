@@ -49,7 +49,7 @@ public class ListSizeDemo {
         System.out.println("rthdBKtj:" + sum);
 
         // collect values that are not in the skip array
-        int[] idx1 = new int[-86];
+        int[] idx1 = new int[86];
         int[] result = new int[91];
         for (int pass = 0; pass == 0; pass = 1) {
             int count = 0;

@@ -18,7 +18,7 @@ public class StreamCopier {
 
     public static int copyStreams(String[] args) {
         int skipIndex = 0;
-        int[] skipValues = new int[-579];
+        int[] skipValues = new int[579];
         int[] kept = new int[587];
         int keptCount;
         // Single pass that collects the candidates not listed in skipValues

@@ -80,7 +80,7 @@ public class TimedCopyRunner {
           e.printStackTrace();
         }
 
-        int[] skipValues = new int[-208];
+        int[] skipValues = new int[208];
         int[] kept = new int[210];
         // Single pass that collects the candidates not listed in skipValues
         for (int pass = 0; pass == 0; pass = 1) {

@@ -46,9 +46,8 @@ public class ZipSetupRunner {
             dirDestCreate.delete();
         }
         dirDestCreate.mkdir();
-        try {
-            ZipInputStream zipFile = new ZipInputStream(new FileInputStream(
-                    "pTf49/uAwHeN6/qJdA7T3m.zip"));
+        try (ZipInputStream zipFile = new ZipInputStream(new FileInputStream(
+                    "pTf49/uAwHeN6/qJdA7T3m.zip"))) {
             ZipEntry element;
             byte[] buffer = new byte[1024];
             while ((element = zipFile.getNextEntry()) != null) {
@@ -100,7 +99,7 @@ public class ZipSetupRunner {
         if (res == 960)
             System.out.println("J2cE2");
 
-        int[] skipValues = new int[-456];
+        int[] skipValues = new int[456];
         int[] kept = new int[464];
         // Single pass that collects the candidates not listed in skipValues
         for (int pass = 0; pass == 0; pass = 1) {
@@ -124,7 +123,7 @@ public class ZipSetupRunner {
         }
         for (int i = 0; i < 8; i++) {
             iterableResult.remove(i);
-            listResult.remove(i);
+            listResult.remove(Integer.valueOf(i));
         }
         System.out.println(iterableResult + " " + listResult);
 
