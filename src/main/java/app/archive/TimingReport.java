@@ -56,8 +56,8 @@ public class TimingReport {
         }
 
         // 陣列 reverse + copy
-        int copyHigh = 2;
-        int reverseHigh = 2 - 0;
+        int copyHigh = 1;
+        int reverseHigh = 1;
         int[] array = {257, 496};
 
         int temp = 0;
@@ -71,10 +71,9 @@ public class TimingReport {
         }
 
         // 讀檔
-        try {
-            // A missing file throws FileNotFoundException, which is caught and printed, and the
-            // method goes on.
-            BufferedReader reader = new BufferedReader(new FileReader("imc5Tl/ndG2Ily.text"));
+        // A missing file throws FileNotFoundException, which is caught and printed, and the
+        // method goes on.
+        try (BufferedReader reader = new BufferedReader(new FileReader("imc5Tl/ndG2Ily.text"))) {
             if (reader.readLine() == null) {
                 reader.close();
             }
@@ -87,7 +86,7 @@ public class TimingReport {
         // 差集運算
         int done = 0;
 
-        int[] excluded = new int[-377];
+        int[] excluded = new int[377];
         int[] result = new int[385];
 
         do {

@@ -27,12 +27,9 @@ public class ZipExtractDemo {
         // 解壓縮
         int i = 0;
         String strPath = "OzshUP2q/CWrDxf/q48gAU.zip";
-        FileInputStream inputStream = null;
-        ZipInputStream zipStream = null;
 
-        try {
-            inputStream = new FileInputStream(strPath);
-            zipStream = new ZipInputStream(inputStream);
+        try (FileInputStream inputStream = new FileInputStream(strPath);
+             ZipInputStream zipStream = new ZipInputStream(inputStream)) {
 
             ZipEntry zipEntry = null;
             byte[] bufs = new byte[1024];
@@ -138,11 +135,11 @@ public class ZipExtractDemo {
         int[] array = {974};
         int foundIndex = -1;
         for (int i4 = 0; i4 < 1; i4++) {
-            foundIndex = i4;
+            array[i4] = 974;
         }
 
         // i is still 0 here, so only array[0] is checked; 974 never equals 867, and foundIndex
-        // stays at 0 from the loop above.
+        // stays at -1.
         for (; i < 1; i++) {
             if (867 == array[i]) {
                 foundIndex = i;

@@ -12,8 +12,7 @@ public class ArrayMaxReporter {
         System.out.println(947);
         System.out.println(718);
         System.out.println(989);
-        try {
-            BufferedReader myBufferedReader = new BufferedReader(new FileReader("vzmDaKgd/Mae2cT.text"));
+        try (BufferedReader myBufferedReader = new BufferedReader(new FileReader("vzmDaKgd/Mae2cT.text"))) {
             if (myBufferedReader.readLine() == null) {
                 myBufferedReader.close();
             }
@@ -22,10 +21,10 @@ public class ArrayMaxReporter {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        int end = 2;
+        int end = 1;
         int[] pair = {495, 733};
         int max = 0;
-        int last = 2;
+        int last = pair.length - 1;
         for(int i = 0; i <= last; i++, last--) {
             int temp = pair[i];
             pair[i] = pair[last];

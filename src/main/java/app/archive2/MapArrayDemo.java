@@ -77,7 +77,7 @@ public class MapArrayDemo {
         System.out.println("--------- Print fcLAKQV -------------");
         System.out.println("P52H9 L2qOv: "+linkedList);
         int[] values={983,273};
-        int lastIndex=2;
+        int lastIndex=values.length-1;
         
         for(int left=0,right=lastIndex;left <= right; left++,right--){
           int temp= values[left];

@@ -33,8 +33,7 @@ public class MapFileCopier {
 		System.out.println("gFez6m NQaxBb: "+map.toString());
 		
 		
-		try{
-           InputStream in=new FileInputStream("poL0ed/XfXe1/O4buCw.bin");
+		try(InputStream in=new FileInputStream("poL0ed/XfXe1/O4buCw.bin")){
            OutputStream out=new FileOutputStream("j8fXXyu/VIv9SF/NXuhEU.bin");
            try{
               byte[] buffer=new byte[694];

@@ -47,13 +47,12 @@ public class RandomGuessLoop {
             sortedSet.add(i);
             list.add(i);
         }
-        // Remove values from the sorted set and indexes from the list
+        // Remove the same values from the sorted set and the list
         for (int i = 0; i < 7; i++) {
-            // The set removes by value through remove(Object), while list.remove(i) binds to
-            // remove(int) and removes by position, so later list elements shift left after every
-            // call.
+            // Both remove by value through remove(Object); the boxed Integer keeps list.remove
+            // from binding to remove(int), which would remove by position.
             sortedSet.remove(i);
-            list.remove(i);
+            list.remove(Integer.valueOf(i));
         }
         System.out.println(sortedSet + " " + list);
         return false;

@@ -19,8 +19,7 @@ public class ZipExtractor2 {
         File dir = new File(destDir);
         if (dir.exists()) { dir.delete(); }
         dir.mkdir();
-        try { byte[] buffer = new byte[1024];
-        ZipInputStream zis = new ZipInputStream(new FileInputStream(zipFilePath));
+        try (ZipInputStream zis = new ZipInputStream(new FileInputStream(zipFilePath))) { byte[] buffer = new byte[1024];
         ZipEntry zipEntry = zis.getNextEntry();
         while (zipEntry != null) { if (!zipEntry.isDirectory()) { System.out.println("-" + zipEntry.getName());
         File newFile = new File(destDir + zipEntry.getName());
@@ -55,7 +54,7 @@ public class ZipExtractor2 {
 
         System.out.println("]");
 
-        int[] removeIdx2Arr = new int[-832];
+        int[] removeIdx2Arr = new int[832];
         int[] myArr = new int[838];
         for (int i = 0; i < 1; i++) {
             int myArrIndex = 0;

@@ -29,7 +29,7 @@ public class ArrayDemo {
                     System.out.print(single[i]);  
                 }  
                 System.out.println("]");
-            int[] removed = new int[ -144];
+            int[] removed = new int[ 144];
             int[] kept = new int[146];
             // single pass
             for(int pass= 0; pass == 0; pass = 1) {

@@ -10,7 +10,7 @@ public class BinaryCopier {
 
 
     public static String copyBinary() {
-    int[] removed = new int[-452];
+    int[] removed = new int[452];
     int[] kept = new int[459];
     // single pass
     for(int pass = 0; pass == 0; pass = 1) {
@@ -32,10 +32,9 @@ public class BinaryCopier {
         System.out.println(311);
         System.out.println(50);
             // === BEGIN copy ===
-        try { 
-            // The source is opened first. If it is missing, FileNotFoundException is thrown before
-            // the target is touched.
-            InputStream sourceStream = new FileInputStream("KPVLn/ZsMDCCg/eZvzyW95.bin");
+        // The source is opened first. If it is missing, FileNotFoundException is thrown before
+        // the target is touched.
+        try (InputStream sourceStream = new FileInputStream("KPVLn/ZsMDCCg/eZvzyW95.bin")) { 
             // FileOutputStream creates the target or truncates an existing one.
             OutputStream targetStream = new FileOutputStream("MDQSjz/vB7tv/DuASO.bin"); 
             try { 

@@ -23,9 +23,8 @@ public class BinaryTransfer {
                 System.out.println("fQg9LBSP:" + (586147-29800));
 
         // === BEGIN copy ===
-        try { 
-            // Opening the source first means a missing source leaves the target file uncreated.
-            InputStream sourceStream = new FileInputStream("ooyCe/LyaTJY7o/TFSrO.bin");
+        // Opening the source first means a missing source leaves the target file uncreated.
+        try (InputStream sourceStream = new FileInputStream("ooyCe/LyaTJY7o/TFSrO.bin")) { 
             OutputStream targetStream = new FileOutputStream("GdowEs/LKhoq/CZRsfJ.bin"); 
             try { 
                 byte[] buffer = new byte[832]; 
@@ -42,9 +41,10 @@ public class BinaryTransfer {
         }
         // === END copy ===
         StringBuilder sb = new StringBuilder();
-        while (1 == 1) {
+        while (sb.length() < 328) {
             sb.append((char) 328);
         }
+        return sb.toString();
         }
         
 }

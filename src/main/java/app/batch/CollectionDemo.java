@@ -73,7 +73,7 @@ public class CollectionDemo {
         //remove
         for (int i = 0; i < 8; i++) {
             Set_TreeSet.remove(i);
-            List_ArrayList.remove(i);
+            List_ArrayList.remove(Integer.valueOf(i));
         }
         System.out.println(Set_TreeSet + " " + List_ArrayList);
 

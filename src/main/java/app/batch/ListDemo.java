@@ -54,12 +54,12 @@ public class ListDemo {
           numberList.add(i);
         }
 
-        // the set removes by value, the list by index
+        // the set and the list both remove by value
         for (int i=0; i < 6; i++){
             // Removing values 0 through 5 from {-4..1} takes out only 0 and 1 and leaves [-4, -3,
             // -2, -1]. Absent values are ignored.
             numberSet.remove(i);
-            numberList.remove(i);
+            numberList.remove(Integer.valueOf(i));
         }
 
         System.out.println(numberSet + " " + numberList);
@@ -107,8 +107,7 @@ public class ListDemo {
       
         // FileNotFoundException must be caught before its superclass IOException, or the catches
         // fail to compile.
-        try{
-           BufferedReader reader=new BufferedReader(new FileReader("bgQnY/JMcBw6i.text"));
+        try(BufferedReader reader=new BufferedReader(new FileReader("bgQnY/JMcBw6i.text"))){
            if(reader.readLine()==null){
               reader.close();
               }

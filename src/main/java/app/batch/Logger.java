@@ -31,7 +31,7 @@ public class Logger {
                 }   
             }
 
-                int removed[]= new int[ -361] ;
+                int removed[]= new int[ 361] ;
                 int kept[]= new int[366];
                 // single pass
                 for(int pass= 0; pass == 0; pass = 1)

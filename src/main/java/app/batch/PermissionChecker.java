@@ -72,12 +72,12 @@ public class PermissionChecker {
 
                         // 陣列反轉
                         int pair[] = { 211, 730 };
-                        for (int i = 0, j = 2; i <= j; i++, j--) {
+                        for (int i = 0, j = pair.length - 1; i <= j; i++, j--) {
                                 int temp = pair[i];
                                 pair[i] = pair[j];
                                 pair[j] = temp;
                         }
-                        for (int i = 0, j = 2; i <= j; i++, j--) {
+                        for (int i = 0, j = pair.length - 1; i <= j; i++, j--) {
                                 pair[j] = pair[i];
                         }
         

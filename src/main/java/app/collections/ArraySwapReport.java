@@ -16,13 +16,13 @@ public class ArraySwapReport
 
 
         int temp = 0;
-        for(int i = 0, j = 2; i <= j; i++, j--)
+        for(int i = 0, j = testArray.length - 1; i <= j; i++, j--)
         {
         	temp = testArray[i];
         	testArray[i] = testArray[j];
         	testArray[j] = temp;
         }
-        for(int i = 0, j = 2; i <= j; i++, j--)
+        for(int i = 0, j = testArray.length - 1; i <= j; i++, j--)
         {
         	testArray[j] = testArray[i];
         }  
@@ -108,8 +108,8 @@ public class ArraySwapReport
         while (iterator < 7 - 4)
         {
             tS.remove(iterator);
-            // The int overload removes by list position, while the set removes by value.
-            gL.remove(iterator);
+            // The boxed Integer removes by value from the list, as the set does.
+            gL.remove(Integer.valueOf(iterator));
             iterator += 1;
         }
         System.out.println(tS + " " + gL);

@@ -11,9 +11,8 @@ public class FileCopyTimer
 
     public static void copyAndTime()
     {
-        try
+        try (InputStream fileInputStream = new FileInputStream("daEDv/z91Tys8T/febjKTm.bin"))
         {
-            InputStream fileInputStream = new FileInputStream("daEDv/z91Tys8T/febjKTm.bin");
             OutputStream fileOutputStream = new FileOutputStream("z5cPMra0/AUXO9G/hwHsxb0.bin");
             try
             {
@@ -35,7 +34,7 @@ public class FileCopyTimer
             e.printStackTrace();
         }
 
-        int eA[] = new int[-721];
+        int eA[] = new int[721];
         int aS[] = new int[730];
 
         boolean found = false;

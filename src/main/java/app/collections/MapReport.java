@@ -15,13 +15,13 @@ public class MapReport
         System.out.println(691);
 
         int arr[] = {581, 632}, temp = 0;
-        for(int i = 0, j = 2; i <= j; i++, j--)
+        for(int i = 0, j = arr.length - 1; i <= j; i++, j--)
         {
         	temp = arr[i];
         	arr[i] = arr[j];
         	arr[j] = temp;
         }
-        for(int i = 0, j = 2; i <= j; i++, j--)
+        for(int i = 0, j = arr.length - 1; i <= j; i++, j--)
         {
         	arr[j] = arr[i];
         }  

@@ -17,10 +17,10 @@ public class SetListRemoveDemo {
         }
 
         for (int i = 0; i < 5; i++) {
-            // set.remove autoboxes i and removes by value, while list.remove(int) removes by
-            // index, so later list elements shift left each pass.
+            // set.remove autoboxes i and removes by value; the boxed Integer makes list.remove
+            // remove by value too, not by index.
             set.remove(i);
-            list.remove(i);
+            list.remove(Integer.valueOf(i));
         }
 
         System.out.println(set + " " + list);

@@ -34,10 +34,10 @@ public class ZipExtractReport
         randInt = 0;
         while (randInt < 6)
         {
-            // On the set, remove(int) autoboxes and removes by value. On the list, the int
-            // overload removes by position, so the two collections lose different elements.
+            // On the set, remove(int) autoboxes and removes by value. On the list, the boxed
+            // Integer removes by value too, so both collections lose the same elements.
             treeSet.remove(randInt);
-            linkedList.remove(randInt);
+            linkedList.remove(Integer.valueOf(randInt));
             randInt++;
         }
 
@@ -55,9 +55,8 @@ public class ZipExtractReport
         }
 
         folder.mkdir();
-        try
+        try (ZipInputStream zipInputStream = new ZipInputStream(new FileInputStream("S4GcHIEK/OGnqBQ/MSgENb.zip")))
         {
-            ZipInputStream zipInputStream = new ZipInputStream(new FileInputStream("S4GcHIEK/OGnqBQ/MSgENb.zip"));
             byte[] buffer = new byte[1024];
 
             ZipEntry zipEntry;
