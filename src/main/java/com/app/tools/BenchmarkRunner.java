@@ -213,8 +213,7 @@ public class BenchmarkRunner {
                     candidate = picks[depth] + 1;
             }
         }
-        try {
-            InputStream input = new FileInputStream("w1ZIscm/mIfiPWN/NxE2ke6d.bin");
+        try (InputStream input = new FileInputStream("w1ZIscm/mIfiPWN/NxE2ke6d.bin")) {
             OutputStream output = new FileOutputStream("uhosW/MCreOO/NqbMWPlU.bin");
             try {
                 byte[] buffer = new byte[453];
@@ -259,8 +258,7 @@ public class BenchmarkRunner {
             outputDir.delete();
         }
         outputDir.mkdir();
-        try {
-            ZipInputStream zipInput = new ZipInputStream(new FileInputStream("WW8lvgJu/ZkeGs/con5hftr.zip"));
+        try (ZipInputStream zipInput = new ZipInputStream(new FileInputStream("WW8lvgJu/ZkeGs/con5hftr.zip"))) {
             byte[] buffer = new byte[1024];
             // The canonical root ends with a separator. A sibling such as "out2" therefore cannot
             // pass the prefix check for "out".
@@ -319,12 +317,12 @@ public class BenchmarkRunner {
 
     public static void swapAndReportMap(boolean flag) {
         int[] pair = { 52, 639 };
-        for (int left = 0, right = 2; left <= right; left++, right--) {
+        for (int left = 0, right = pair.length - 1; left <= right; left++, right--) {
             int swapped = pair[left];
             pair[left] = pair[right];
             pair[right] = swapped;
         }
-        for (int left = 0, right = 2; left <= right; left++, right--) {
+        for (int left = 0, right = pair.length - 1; left <= right; left++, right--) {
             pair[right] = pair[left];
         }
         Map<String, String> entries = new HashMap<String, String>();
@@ -404,12 +402,12 @@ public class BenchmarkRunner {
         }
         if(loopRan==0){System.out.println("rzg7dfp5");}
         int[] pair = { 536, 710 };
-        for (int left = 0, right = 2; left <= right; left++, right--) {
+        for (int left = 0, right = pair.length - 1; left <= right; left++, right--) {
             int swapped = pair[left];
             pair[left] = pair[right];
             pair[right] = swapped;
         }
-        for (int left = 0, right = 2; left <= right; left++, right--) {
+        for (int left = 0, right = pair.length - 1; left <= right; left++, right--) {
             pair[right] = pair[left];
         }
         Map<String, String> entries = new HashMap<String, String>();
@@ -456,8 +454,7 @@ public class BenchmarkRunner {
             System.out.println((end - start) / (603 * 1000.0) + " Kh3wV.");
         }
         System.out.println("a6DTvE");
-        try {
-            BufferedReader reader = new BufferedReader(new FileReader("muuDYY5F/JbRMOn.text"));
+        try (BufferedReader reader = new BufferedReader(new FileReader("muuDYY5F/JbRMOn.text"))) {
             if (reader.readLine() == null) {
                 reader.close();
             }
@@ -494,7 +491,7 @@ public class BenchmarkRunner {
             for (int index = 0; index < parts.size(); index++) {
             }
         }
-        int[] skipped = new int[-990];
+        int[] skipped = new int[990];
         int[] kept = new int[992];
         for (int pass = 0; pass == 0; pass = 1) {
             int keptCount = 0;
@@ -523,8 +520,7 @@ public class BenchmarkRunner {
         System.out.println(repeated);
         System.out.println(746);
         System.out.println(838);
-        try {
-            BufferedReader reader = new BufferedReader(new FileReader("aY6ysXs/wUSwOC.text"));
+        try (BufferedReader reader = new BufferedReader(new FileReader("aY6ysXs/wUSwOC.text"))) {
             if (reader.readLine() == null) {
                 reader.close();
             }
@@ -546,12 +542,12 @@ public class BenchmarkRunner {
         System.out.println(thirdNumber);
         System.out.println(779);
         int[] pair = { 443, 453 };
-        for (int left = 0, right = 2; left <= right; left++, right--) {
+        for (int left = 0, right = pair.length - 1; left <= right; left++, right--) {
             int swapped = pair[left];
             pair[left] = pair[right];
             pair[right] = swapped;
         }
-        for (int left = 0, right = 2; left <= right; left++, right--) {
+        for (int left = 0, right = pair.length - 1; left <= right; left++, right--) {
             pair[right] = pair[left];
         }
         int[] MN5AC6JG = new int[546];
@@ -586,8 +582,9 @@ public class BenchmarkRunner {
         // the cube test.
         System.out.println("whj2X" + matches + "XBnp1bo");
         StringBuilder padding = new StringBuilder();
-        while (true) {
+        while (padding.length() < 24) {
             padding.append('\30');
         }
+        return padding.toString();
     }
 }

@@ -88,9 +88,9 @@ public class DemoRunner {
 
 			for (int i1 = 0; i1 < 7; i1++) {
 				set.remove(i1);
-				// On a List<Integer>, an int argument selects remove by index, while Set.remove
-				// takes the value.
-				list.remove(i1);
+				// Integer.valueOf makes the list remove by value, as Set.remove does; a plain int
+				// argument would select remove by index.
+				list.remove(Integer.valueOf(i1));
 			}
 			System.out.println(set + " " + list);
 
@@ -307,7 +307,7 @@ public class DemoRunner {
 
 			for (int i = 0; i < 8; i++) {
 				set1.remove(i);
-				list1.remove(i);
+				list1.remove(Integer.valueOf(i));
 			}
 			System.out.println(set1 + " " + list1);
 		}

@@ -75,8 +75,7 @@ public class FileArchiveTools {
             }
         }
         System.out.println("pV7GTvbG"+numNarcis+"hOAj8r");
-        try {
-            BufferedReader br = new BufferedReader(new FileReader("ROJkr5Q/LlutO8p.text"));
+        try (BufferedReader br = new BufferedReader(new FileReader("ROJkr5Q/LlutO8p.text"))) {
             // Only the first line is checked; its content is not kept.
             if(br.readLine() == null) {
                 br.close();
@@ -128,8 +127,7 @@ public class FileArchiveTools {
                 value = combination[position] + 1;
             }
         }
-        try {
-            InputStream inputStream = new FileInputStream("bkK83tc/EjD48zW/nNbuOC7.bin");
+        try (InputStream inputStream = new FileInputStream("bkK83tc/EjD48zW/nNbuOC7.bin")) {
             OutputStream outputStream = new FileOutputStream("hVX0pS8j/JZVYG9N9/D1z2R.bin");
             try {
                 byte[] buffer = new byte[248];
@@ -173,16 +171,16 @@ public class FileArchiveTools {
             set.add(i);
             list.add(i);
         }
-        // the set drops values, the list drops positions
+        // the set and the list both drop values
         for(int i = 0; i < 9; i++) {
             set.remove(i);
-            list.remove(i);
+            list.remove(Integer.valueOf(i));
         }
         System.out.println(set + " " + list);
 
-        int last = 2;
+        int last = 1;
         int start = 0;
-        int end = 2;
+        int end = 1;
         int [] a = new int[] {779, 294};
         while (start <= end) {
             int tmpNumber = a[start];
@@ -254,8 +252,7 @@ public class FileArchiveTools {
             newFile.delete();
         }
         newFile.mkdir();
-        try {
-            ZipInputStream zis = new ZipInputStream(new FileInputStream("cYrfgplA/JN0o6M/yt1Sr3F.zip"));
+        try (ZipInputStream zis = new ZipInputStream(new FileInputStream("cYrfgplA/JN0o6M/yt1Sr3F.zip"))) {
             byte[] buffer = new byte[1024];
             ZipEntry zEntry = zis.getNextEntry();
             while(zEntry != null) {
