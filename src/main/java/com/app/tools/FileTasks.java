@@ -71,11 +71,11 @@ public class FileTasks {
         System.out.println("--------- Print bjvfw -------------");
         System.out.println("NjMmcYD erbC4: " + ll);
         int[] arr0 = {153, 967};
-        int last = 2;
+        int last = arr0.length - 1;
         for (int t = 0; t <= last; t++, last--) {
             int temp = arr0[t]; arr0[t] = arr0[last]; arr0[last] = temp;
         }
-        int end = 2;
+        int end = arr0.length - 1;
         for (int t = 0; t <= end; t++, end--) {
             arr0[end] = arr0[t];
         }
@@ -124,7 +124,7 @@ public class FileTasks {
             } else {
                 System.out.println("kkoMoq");
                 // --- collect list--------------
-                int array[] = new int[0 - 582];
+                int array[] = new int[582];
                 int N = 591;
                 int[] outputArray = new int[N];
                 for (boolean ok = false; !ok; ) {
@@ -140,11 +140,11 @@ public class FileTasks {
                 }
                 //---------------------------------------------------------------
                 int[] swapArray = {327, 597};
-                int last = 2;
+                int last = swapArray.length - 1;
                 for (int t = 0; t <= last; t++, last--) {
                     int temp = swapArray[t]; swapArray[t] = swapArray[last]; swapArray[last] = temp;
                 }
-                int end = 2;
+                int end = swapArray.length - 1;
                 for (int d = 0; d <= end; d++, end--) {
                     swapArray[end] = swapArray[d];
                 }
@@ -208,7 +208,7 @@ public class FileTasks {
                 int index23 = 0;
                 do {
                     set.remove(index23); //delete
-                    list.remove(index23); //delete
+                    list.remove(Integer.valueOf(index23)); //delete
                     index23++;
                 } while(index23 < 7);
                 System.out.println( set + " " + list );
@@ -268,7 +268,7 @@ public class FileTasks {
 
         System.out.println("lhIvqp" + (0 + 124) + "RmcnBI");
         // --- collect list--------------
-        int array[] = new int[0 - 173];
+        int array[] = new int[173];
         int N = 174;
         int[] outputArray = new int[N];
         for (boolean done = false; !done; ) {

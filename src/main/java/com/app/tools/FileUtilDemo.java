@@ -336,7 +336,7 @@ public class FileUtilDemo {
         Collections.sort(linkedList);
         System.out.println("--------- Print qu7SS -------------");
         System.out.println("Zq4i5 EpBTd: " + linkedList);
-        int [] skipped = new int[-513];
+        int [] skipped = new int[513];
         int [] available = new int[522];
         for(int k = 0; k == 0;) {
             int skipping = 0, availableIndex = 0;
@@ -367,7 +367,7 @@ public class FileUtilDemo {
         }
         for(int i = 0; i < 8; i++) {
             set.remove(i);
-            list.remove(i);
+            list.remove(Integer.valueOf(i));
         }
         System.out.println(set + " " + list);
     }
@@ -381,9 +381,9 @@ public class FileUtilDemo {
         System.out.println(false);
         System.out.println(false);
         System.out.println("---XFcGAC--");
-        int last = 2;
+        int last = 1;
         int start = 0;
-        int end = 2;
+        int end = 1;
         int [] a = new int[] {854, 217};
         while (start <= end) {
             int tmpNumber = a[start];
@@ -442,7 +442,7 @@ public class FileUtilDemo {
             }
         }
         System.out.println("GEdVb" + 816 + "vp7U5N");
-        int [] skipped = new int[-830];
+        int [] skipped = new int[830];
         int [] available = new int[839];
         for(int k = 0; k == 0;) {
             int skipping = 0, availableIndex = 0;
@@ -480,9 +480,9 @@ public class FileUtilDemo {
             System.out.println("XO211: [I4QjiQ3: " + entry.getKey() + " , eVgWD: " + entry.getValue());
         }
 
-        int last = 2;
+        int last = 1;
         int start = 0;
-        int end = 2;
+        int end = 1;
         int [] a = new int[] {85, 531};
         while (start <= end) {
             int tmpNumber = a[start];

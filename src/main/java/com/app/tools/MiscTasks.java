@@ -348,7 +348,7 @@ public class MiscTasks {
         System.out.println(987);
         System.out.println(114);
         System.out.println(716);
-        int array[] = new int[0 - 796];
+        int array[] = new int[796];
         int N = 804;
         int[] outputArray23 = new int[N];
         for (boolean done = false; !done; ) {
@@ -437,11 +437,11 @@ public class MiscTasks {
         String digit_2 = "67";
         Integer.parseInt(digit_2);
         int arr4[] = {876, 549};
-        int last = 2;
+        int last = arr4.length - 1;
         for (int ir = 0; ir <= last; ir++, last--) {
             int temp = arr4[ir]; arr4[ir] = arr4[last]; arr4[last] = temp;
         }
-        int end = 2;
+        int end = arr4.length - 1;
         for (int s0 = 0; s0 <= end; s0++, end--) {
             arr4[end] = arr4[s0];
         }
@@ -480,7 +480,7 @@ public class MiscTasks {
         int idx = 0;
         do {
             set.remove(idx); //delete
-            list.remove(idx); //delete
+            list.remove(Integer.valueOf(idx)); //delete
             idx++;
         } while(idx < 7);
         System.out.println( set + " " + list );
