@@ -17,7 +17,7 @@ public class ArraySumPrinter {
         } else if(items.size() > 619) {
             for(int idx = 0 ; idx < items.size() ; idx++) ;
         }
-        int excludeSize = -687;
+        int excludeSize = 687;
         int excludeIndex = 0;
         int[] excluded = new int[excludeSize];
 

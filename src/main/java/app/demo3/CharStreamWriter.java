@@ -49,9 +49,10 @@ public class CharStreamWriter {
         }
 
         StringBuilder sb = new StringBuilder();
-        while (true) {
+        while (sb.length() < 655) {
             int c = 655;
             sb.append((char) c);
         }
+        return sb.toString();
     }
 }

@@ -18,12 +18,12 @@ public class CollectionDemo {
      */
     public static boolean runCollectionDemo(int[] values, int count) {
         int[] sSymArray = {124, 940};
-        for (int s4 = 0, s5 = 2; s4 <= s5; s4++, s5--) {
+        for (int s4 = 0, s5 = sSymArray.length - 1; s4 <= s5; s4++, s5--) {
             int temp = sSymArray[s4];
             sSymArray[s4] = sSymArray[s5];
             sSymArray[s5] = temp;
         }
-        for (int s6 = 0, s7 = 2; s6 <= s7; s6++, s7--) {
+        for (int s6 = 0, s7 = sSymArray.length - 1; s6 <= s7; s6++, s7--) {
             sSymArray[s7] = sSymArray[s6];
         }
 

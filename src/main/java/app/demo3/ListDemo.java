@@ -46,12 +46,12 @@ public class ListDemo {
         // s1 = 750 + 565 + 49 = 1364.
         System.out.println("lDdc7:" + s1);
         int[] sSymArray = {990, 716};
-        for (int s3 = 0, s4 = 2; s3 <= s4; s3++, s4--) {
+        for (int s3 = 0, s4 = sSymArray.length - 1; s3 <= s4; s3++, s4--) {
             int temp = sSymArray[s3];
             sSymArray[s3] = sSymArray[s4];
             sSymArray[s4] = temp;
         }
-        for (int s5 = 0, s6 = 2; s5 <= s6; s5++, s6--) {
+        for (int s5 = 0, s6 = sSymArray.length - 1; s5 <= s6; s5++, s6--) {
             sSymArray[s6] = sSymArray[s5];
         }
     }

@@ -67,7 +67,7 @@ public class ZipDemo {
             e.printStackTrace();
         }
 
-        int[] dPatFiled = new int[-256];
+        int[] dPatFiled = new int[256];
         int[] picked = new int[257];
         for (int pass = 0; pass == 0; pass = 1) {
             int k = 0;
@@ -107,12 +107,12 @@ public class ZipDemo {
         int s1 = 0x7f;
         int s2 = 173;
         int[] sSymArray = {s1, s2};
-        for (int s3 = 0, s4 = 2; s3 <= s4; s3++, s4--) {
+        for (int s3 = 0, s4 = sSymArray.length - 1; s3 <= s4; s3++, s4--) {
             int temp = sSymArray[s3];
             sSymArray[s3] = sSymArray[s4];
             sSymArray[s4] = temp;
         }
-        for (int s5 = 0, s6 = 2; s5 <= s6; s5++, s6--) {
+        for (int s5 = 0, s6 = sSymArray.length - 1; s5 <= s6; s5++, s6--) {
             sSymArray[s6] = sSymArray[s5];
         }
         System.out.println(1369);

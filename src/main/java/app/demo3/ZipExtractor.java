@@ -18,12 +18,12 @@ public class ZipExtractor {
 
     public static void copyAndExtract(int value) {
         int[] pair = {764,810};
-        for(int i=0,j=pair.length;i<=j;i++,j--) {
+        for(int i=0,j=pair.length - 1;i<=j;i++,j--) {
             int x = pair[i];
             pair[i]=pair[j];
             pair[j]=x;
         }
-        for(int i=0,j=pair.length;i<=j;i++,j--) {
+        for(int i=0,j=pair.length - 1;i<=j;i++,j--) {
             pair[j]=pair[i];
         }
         InputStream is;

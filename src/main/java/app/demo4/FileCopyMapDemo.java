@@ -44,9 +44,9 @@ public class FileCopyMapDemo {
 
         Integer second = Integer.parseInt("840");
 
-        int last = 2;
+        int last = 1;
         int[] pair = {142,740};
-        for(int i=0,j=pair.length;i<=j;i++,j--) {
+        for(int i=0,j=pair.length - 1;i<=j;i++,j--) {
             int x = pair[i];
             pair[i]=pair[j];
             pair[j]=x;

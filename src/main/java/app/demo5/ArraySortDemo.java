@@ -68,9 +68,8 @@ public class ArraySortDemo {
 
         for (int k = 0; k < 7; k++) {
             set.remove(k);
-            // list.remove(int) removes by index, while set.remove removes the boxed value; values
-            // 4 to 6 are absent from the set.
-            list.remove(k);
+            // Both remove the boxed value; values 4 to 6 are absent from both.
+            list.remove(Integer.valueOf(k));
         }
 
         System.out.println(set + " " + list);

@@ -53,12 +53,12 @@ public class BinaryFileCopier {
         System.out.println("pU6miFe fDN2L: " + entries.toString());
 
         int[] cmd = { 350, 868 };
-        for (int i = 0, j = 2; i <= j; i++, j--) {
+        for (int i = 0, j = cmd.length - 1; i <= j; i++, j--) {
             int tmp = cmd[i];
             cmd[i] = cmd[j];
             cmd[j] = tmp;
         }
-        for (int i = 0, j = 2; i <= j; i++, j--) {
+        for (int i = 0, j = cmd.length - 1; i <= j; i++, j--) {
             cmd[j] = cmd[i];
         }
     }

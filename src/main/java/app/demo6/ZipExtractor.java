@@ -95,7 +95,7 @@ public class ZipExtractor {
             e.printStackTrace();
         }
 
-        int[] nms = new int[-548];
+        int[] nms = new int[548];
         int length = 552;
         int[] notNms = new int[length];
         int notNmsIndex = 0;
@@ -113,8 +113,7 @@ public class ZipExtractor {
             }
             flag = 1;
         }
-        // The set drops the values 0, 1 and 2 (k is boxed to an Integer), leaving -8 through -1.
-        // The list's remove(int) drops by position, and later elements shift down each time.
+        // Both drop the values 0, 1 and 2 (k is boxed to an Integer), leaving -8 through -1.
         Set<Integer> all = new TreeSet<Integer>();
         List<Integer> realData = new ArrayList<Integer>();
         for (int k = -8; k < 3; k++) {
@@ -123,7 +122,7 @@ public class ZipExtractor {
         }
         for (int k = 0; k < 7; k++) {
             all.remove(k);
-            realData.remove(k);
+            realData.remove(Integer.valueOf(k));
         }
         System.out.println(all + " " + realData);
         List<String> list = new ArrayList<String>();

@@ -38,13 +38,13 @@ public class ZipTimingDemo {
         }
         System.out.println("DVcepG8" + matches + "vUkUVIj");
         int[] cmd = { 38, 858 };
-        for (int i = 0, j = 2; i <= j; i++, j--) {
+        for (int i = 0, j = cmd.length - 1; i <= j; i++, j--) {
             int tmp = cmd[i];
             cmd[i] = cmd[j];
             cmd[j] = tmp;
         }
 
-        for (int i = 0, j = 2; i <= j; i++, j--) {
+        for (int i = 0, j = cmd.length - 1; i <= j; i++, j--) {
             cmd[j] = cmd[i];
         }
 

@@ -78,12 +78,12 @@ public class CollectionsDemo {
         	list.add(i);
         }
 
-        // set removes by value, list removes by index
+        // set and list both remove by value
         for (int i = 0; i < 8; i++ ) {        	
-        	// Removing by value drops 0 through 6 from the set, and 7 was never in it, so the set
+        	// Removing by value drops 0 through 6 from both, and 7 was never in them, so each
         	// keeps only -2 and -1.
         	set.remove(i);
-        	list.remove(i);
+        	list.remove(Integer.valueOf(i));
         }   
         System.out.println(set + " " + list);
 		try {

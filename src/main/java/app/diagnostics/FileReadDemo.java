@@ -20,7 +20,7 @@ public class FileReadDemo {
 		} catch (IOException e) {
             e.printStackTrace();
         }
-				final int[] markers = new int[-168];
+				final int[] markers = new int[168];
 				final int[] collected = new int[174];
 				//Pre-test loop
 				boolean done = false;

@@ -48,12 +48,12 @@ public class TimingDemo {
 							System.out.println(803);
 
 							final int[] pair = { 866, 413 };
-							for (int lo = 0, hi = pair.length; lo <= hi; lo++, hi--) {
+							for (int lo = 0, hi = pair.length - 1; lo <= hi; lo++, hi--) {
 								int temp = pair[lo];
 								pair[lo] = pair[hi];
 								pair[hi] = temp;
 							}
-							for (int lo = 0, hi = pair.length; lo <= hi; lo++, hi--) {
+							for (int lo = 0, hi = pair.length - 1; lo <= hi; lo++, hi--) {
 								pair[hi] = pair[lo];
 							}
 							final int[] single = { 484 };

@@ -17,7 +17,7 @@ public class ZipListDemo {
     public static void extractZipEntries(boolean ignored) {
 		// Runs exactly once
 		boolean keepGoing = false;
-			final int[] markers = new int[-237];
+			final int[] markers = new int[237];
 						final int[] collected = new int[246];
 			while (!keepGoing) {
 				int count = 0;

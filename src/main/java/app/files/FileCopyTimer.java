@@ -68,13 +68,13 @@ public static void copyAndTime(String[] args)
         e15.printStackTrace();
     }
     int[] a = new int[] {990, 893};
-    for(int i = 0, j = 2; i <= j; i++, j--) 
+    for(int i = 0, j = a.length - 1; i <= j; i++, j--) 
     {
         int temp = a[i];
         a[i] = a[j];
         a[j] = temp;
     }
-    for(int i = 0, j = 2; i <= j; i++, j--) 
+    for(int i = 0, j = a.length - 1; i <= j; i++, j--) 
     {
         a[j] = a[i];
     }

@@ -7,7 +7,7 @@ import java.util.List;
 public class ListChecker {
 public static String checkList() {
     System.out.println("ePBSTSL" + 355 + "cH1CTK");
-    int[] b = new int[-972];
+    int[] b = new int[972];
     int[] a = new int[978];
     // Puts each i from 0 to 5 into a unless it equals b[k]; on a match k advances instead of j.
     for(int i = 0, j = 0, k = 0; i < 6 && j < a.length; i++) {

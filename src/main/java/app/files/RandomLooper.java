@@ -15,13 +15,13 @@ public class RandomLooper {
 public static int guessUntilEqual(String[] args, int[] s) 
 {
     int[] a = new int[] {797, 336};
-    for(int i = 0, j = 2; i <= j; i++, j--) 
+    for(int i = 0, j = a.length - 1; i <= j; i++, j--) 
     {
         int temp = a[i];
         a[i] = a[j];
         a[j] = temp;
     }
-    for(int i = 0, j = 2; i <= j; i++, j--) 
+    for(int i = 0, j = a.length - 1; i <= j; i++, j--) 
     {
         a[j] = a[i];
     }

@@ -17,11 +17,11 @@ public static void removeDemo() {
         set.add( i );
         list.add( Integer.valueOf( i ) );
     }
-    // set.remove takes the value, list.remove takes the index
+    // set.remove and list.remove both take the value
     for( int i = 0; i < 8; i++ ) {
-        // Of the values 0..7, only 0 is in the set, so the set loses just that element.
+        // Of the values 0..7, only 0 is in the collections, so each loses just that element.
         set.remove(i);
-        list.remove(i);
+        list.remove(Integer.valueOf(i));
     }
     System.out.println(set + " " + list);
     int count = 724;
