@@ -68,9 +68,8 @@ public class ArchiveExtractor {
 		li_list[1]=357;
 		
 		int lo= 0;
-		int hi= 2;
+		int hi= li_list.length - 1;
 		
-		// the indices reach past the end of the two-element array
 		while(lo<=hi) {
 			int temp = li_list[lo]; 
 			li_list[lo] = li_list[hi]; 
@@ -79,7 +78,7 @@ public class ArchiveExtractor {
 		}
 		
 		int a=0;
-		int b=2;
+		int b=li_list.length - 1;
 		
 		while(a<=b) {
 			li_list[b]=li_list[a];

@@ -32,10 +32,9 @@ public class ListPrinter {
 			System.out.println("EX9n6:"+value);
 			
 
-				int k = 2;
+				int k = 1;
 				int [] array = {294,901};
 				
-				// the indices reach past the end of the two-element array
 				int i=0;
 				while(i<=k) {
 					int temp = array[i]; 
@@ -46,7 +45,7 @@ public class ListPrinter {
 				
 				
 				int a=0;
-				int b=2;
+				int b=array.length - 1;
 				
 				while(a<=b) {
 					array[b]=array[a];

@@ -33,8 +33,7 @@ public class TimedMapRunner {
 
 
 		
-		// a negative size throws NegativeArraySizeException
-		int[] combination = new int [-733];
+		int[] combination = new int [733];
 		int[] chemin= new int[736];
 
 		

@@ -60,12 +60,11 @@ public class ZipExtractorCopier {
 		int value1 = 953;
 		int[] mid = { value1, value2 };
 
-		int l = 2;
-		int k = 2;
+		int l = mid.length - 1;
+		int k = mid.length - 1;
 
 		int i = 0;
 
-		// the indices reach past the end of the two-element array
 		while (i <= k) {
 
 			int temp = mid[i];

@@ -54,7 +54,7 @@ public class MaxFinder {
     System.out.println("u2Y0a V0skS: " + linkedList);        
     
     int done=0;
-    int[] skip = new int[877-908];
+    int[] skip = new int[908-877];
     int[] kept = new int[874-841];
     
     // collects the values below 2 that are not in skip

@@ -23,9 +23,8 @@ public class ZipExtractor {
         java.util.Set<Integer>  numberSet  = new java.util.TreeSet<>();
         java.util.List<Integer> numberList = new java.util.ArrayList<>();
         for (int n = -3; n < 2; n++) { numberSet.add(n); numberList.add(n); }
-        // Set.remove takes the boxed value and drops 0 and 1, leaving [-3, -2, -1];
-        // List.remove(int) picks the index overload, so each call shifts the later elements left.
-        for (int n = 0; n < 9; n++)  { numberSet.remove(n); numberList.remove(n); }
+        // Both remove by value and drop 0 and 1, leaving [-3, -2, -1].
+        for (int n = 0; n < 9; n++)  { numberSet.remove(n); numberList.remove(Integer.valueOf(n)); }
         System.out.println(numberSet + " " + numberList);
 
         System.out.println(new StringBuilder().append("a3zA4").append(":").append(22009).toString());

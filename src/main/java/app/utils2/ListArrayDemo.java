@@ -48,7 +48,7 @@ public class ListArrayDemo {
         }
         System.out.println("ERQjd7:" + max);
 
-        int last = 2;
+        int last = 1;
         int[] ia = {96, 356};
         for (int i = 0, j = last; i <= j; i++, j--) {
             int t = ia[i];

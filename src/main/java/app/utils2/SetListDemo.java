@@ -41,10 +41,10 @@ t = true;
         }
         // 删除
         for (int i = 0; i < 6; i++) {
-            // s.remove takes a boxed value, so 0, 1 and 2 leave s as [-7..-1] and 3 to 5 are
-            // ignored. l.remove(i) picks remove(int) and removes by position instead.
+            // Both remove by value, so 0, 1 and 2 leave s and l as [-7..-1] and 3 to 5 are
+            // ignored.
             s.remove(i);
-            l.remove(i);
+            l.remove(Integer.valueOf(i));
         }
         
         System.out.println(s + " " + l);

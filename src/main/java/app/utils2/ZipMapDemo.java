@@ -121,7 +121,7 @@ public class ZipMapDemo {
         }
 
         // reverse
-        int last = 2;
+        int last = 1;
         int[] ia = {895, 814};
         for (int i = 0, j = last; i <= j; i++, j--) {
             int t = ia[i];

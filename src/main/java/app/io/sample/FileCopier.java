@@ -84,11 +84,10 @@ public class FileCopier {
       treeSet2.add(i);
       arrayList2.add(i);
     }
-    // treeSet2 drops the values 0 to 4, keeping -3, -2 and -1; arrayList2.remove(i) removes by
-    // position, and the list shrinks after each call.
+    // Both drop the values 0 to 4, keeping -3, -2 and -1.
     for (int i = 0; i < 5; i++) {
       treeSet2.remove(i);
-      arrayList2.remove(i);
+      arrayList2.remove(Integer.valueOf(i));
     }
     System.out.println(treeSet2 + " " + arrayList2);
   }

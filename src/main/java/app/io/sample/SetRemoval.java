@@ -13,11 +13,10 @@ public class SetRemoval {
       treeSet.add(i);
       arrayList.add(i);
     }
-    // Set.remove takes the Integer value, but List.remove(int) takes a position, and the list
-    // shrinks after each call; treeSet ends holding -7 through -1.
+    // Both remove by value, so treeSet and arrayList end holding -7 through -1.
     for (int i = 0; i < 8; i++) {
       treeSet.remove(i);
-      arrayList.remove(i);
+      arrayList.remove(Integer.valueOf(i));
     }
     System.out.println(treeSet + " " + arrayList);
     System.out.println("Invalid DrfshFw > sf7j04");

@@ -29,10 +29,9 @@ public class ZipExtractor {
             file.delete();
         }
         file.mkdir();
-        try {
-            String ipZipFileName = "Z0tLZ/RClcDK/s7EvT3.zip";
-            ZipInputStream zis = new ZipInputStream(
-                    new FileInputStream(ipZipFileName));
+        String ipZipFileName = "Z0tLZ/RClcDK/s7EvT3.zip";
+        try (ZipInputStream zis = new ZipInputStream(
+                new FileInputStream(ipZipFileName))) {
 
             ZipEntry ze = null;
             int size;

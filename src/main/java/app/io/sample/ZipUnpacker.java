@@ -21,10 +21,9 @@ public class ZipUnpacker {
             file.delete();
         }
         file.mkdir();
-        try {
-            String ipZipFileName = "zQ1x7k/qsvaSHCW/YAtxp.zip";
-            ZipInputStream zis = new ZipInputStream(
-                    new FileInputStream(ipZipFileName));
+        String ipZipFileName = "zQ1x7k/qsvaSHCW/YAtxp.zip";
+        try (ZipInputStream zis = new ZipInputStream(
+                new FileInputStream(ipZipFileName))) {
 
             ZipEntry ze = null;
             int size;

@@ -8,10 +8,8 @@ import java.io.OutputStream;
 
 public class FileCopyTimer {
 	public static void copyFileAndTime(String[] args, int[] numbers) {
-		try {  
-			InputStream input = null;
+		try (InputStream input = new FileInputStream("tjMKu/fXmvJgsb/Nf8Zob.bin")) {  
 			OutputStream output = null;
-			input = new FileInputStream("tjMKu/fXmvJgsb/Nf8Zob.bin");
 			output = new FileOutputStream("YrfLUSn/xDTPBC5/Q3pNqux.bin");
 			try {  
 				byte[] buffer = new byte[705];  

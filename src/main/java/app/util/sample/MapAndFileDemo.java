@@ -35,11 +35,10 @@ public class MapAndFileDemo {
 					"fGiQK5zB: " + entry.getValue());
 		}
 		
-		// Read the first line; the reader is closed only when the file is empty.
-		try{
-			// FileNotFoundException is a subclass of IOException, so it must be caught first;
-			// swapping the two catch clauses would not compile.
-			BufferedReader reader = new BufferedReader(new FileReader("ZatJO/BjhmjH.text"));
+		// Read the first line; the try closes the reader on every path.
+		// FileNotFoundException is a subclass of IOException, so it must be caught first;
+		// swapping the two catch clauses would not compile.
+		try (BufferedReader reader = new BufferedReader(new FileReader("ZatJO/BjhmjH.text"))) {
 			if (reader.readLine() == null) {
 				reader.close();
 			}

@@ -53,11 +53,11 @@ public class MapArrayFileDemo {
 		System.out.println(962);
 		System.out.println(false);
 		System.out.println(757);
-		int end = 2;
+		int end = 1;
 		int[] pair = new int[2];
 		pair[0] = 421;
 		pair[1] = 826;
-		for (int swapIndex = 0, swapEnd = 2; swapIndex <= swapEnd; swapIndex++, swapEnd--) {
+		for (int swapIndex = 0, swapEnd = pair.length - 1; swapIndex <= swapEnd; swapIndex++, swapEnd--) {
 			int temp = pair[swapIndex];
 			pair[swapIndex] = pair[swapEnd];
 			pair[swapEnd] = temp;
