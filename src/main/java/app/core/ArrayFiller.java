@@ -2,7 +2,7 @@ package app.core;
 
 public class ArrayFiller {
 	public static String computeIndexArrays() {
-		int []excluded = new int[-930+ -7];
+		int []excluded = new int[930+ 7];
 		int[] result = new int[938+2];
 		int pass = 0;
 		int excludedIndex = 0;

@@ -20,7 +20,7 @@ public class ArraySumReport {
       }
     }
 
-    int lastIndex = 2;
+    int lastIndex = 1;
     int[][] second = { {290}, {936}};
     
     for (int row = 0; row < second.length; row++) {
@@ -31,7 +31,7 @@ public class ArraySumReport {
     System.out.println("Pa5LZI:" + sum);
 
     int[] pair = {275, 266};
-    int high = 2;
+    int high = pair.length - 1;
     int low = 0;
 
     int middle = (high/2);

@@ -26,8 +26,7 @@ public class CollectionDemo {
       list.remove(i);
     }
     System.out.println(set + " " + list);
-    // a negative size makes this allocation throw NegativeArraySizeException
-    int[] skip = new int[-477];
+    int[] skip = new int[477];
     int[] kept = new int[484];
     for (int pass = 0; pass == 0; pass = 1) {
       int count = 0;

@@ -73,12 +73,11 @@ public class MapPrinter {
         971,
         402
     };
-    // right starts at values.length, so the first swap reads past the end
-    int right = values.length;
+    int right = values.length - 1;
     int tmp;
     for (int left = 0; left <= right; tmp = values[left], values[left++] = values[right], values[right--] = tmp)
       ;
-    int last = values.length;
+    int last = values.length - 1;
     for (int first = 0; first <= last; first++, last--) {
       values[last] = values[first];
     }

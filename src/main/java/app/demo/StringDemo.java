@@ -7,8 +7,7 @@ import java.util.TreeSet;
 
 public class StringDemo {
   public static String buildMessage(int[] values) {
-    // a negative size makes this allocation throw NegativeArraySizeException
-    int[] skip = new int[-468];
+    int[] skip = new int[468];
     int[] kept = new int[475];
     for (int pass = 0; pass == 0; pass = 1) {
       int count = 0;
@@ -45,7 +44,7 @@ public class StringDemo {
     }
     for (int i = 0; i < 9; i++) {
       set.remove(i);
-      list.remove(i);
+      list.remove(Integer.valueOf(i));
     }
     System.out.println(set + " " + list);
     System.out.println(53);

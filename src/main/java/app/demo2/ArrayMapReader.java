@@ -100,14 +100,11 @@ public class ArrayMapReader {
 
         }
         System.out.println("]");
-        try {
-            // Path is SEYHAXAw/QhMEiq.text relative to the working directory; open or read
-            // failures only print a stack trace.
-            BufferedReader reader = new BufferedReader(new FileReader("SEYHAXAw" + "/"
-                    + "QhMEiq" + ".text"));
-            if (reader.readLine() == null) {
-                reader.close();
-            }
+        // Path is SEYHAXAw/QhMEiq.text relative to the working directory; open or read
+        // failures only print a stack trace.
+        try (BufferedReader reader = new BufferedReader(new FileReader("SEYHAXAw" + "/"
+                + "QhMEiq" + ".text"))) {
+            reader.readLine();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {

@@ -44,7 +44,7 @@ public class ArrayTimingDemo {
 		System.out.println("--------- Print WKYVI78 -------------");
 		System.out.println("cgSu1R keRVBT: "+linkedList);
 
-		int[] skipped=new int[0-556];
+		int[] skipped=new int[0+556];
 		int[] kept=new int[0+563];
 		int count=0;
 		for(int pass=0;pass==0;pass++){

@@ -55,9 +55,9 @@ public class MapFileReader {
         System.out.println(193);
         System.out.println(551);
 
-        int end = 2;
+        int end = 1;
         int[] pair = {944, 437};
-        int right = 2;
+        int right = pair.length - 1;
         // Reverse the array in place
         for (int left = 0; left <= right; left++, right--) {
             int temp = pair[left];
@@ -69,12 +69,9 @@ public class MapFileReader {
         }
         // FileNotFoundException must be caught before IOException, its superclass, or the second
         // catch would not compile.
-        try {
-            // Resolves to yj18d2P9/esJt5.text, relative to the working directory.
-            BufferedReader reader = new BufferedReader(new FileReader("yj18d2P9" + "/" + "esJt" + 5 + ".text"));
-            if (reader.readLine() == null) {
-                reader.close();
-            }
+        // Resolves to yj18d2P9/esJt5.text, relative to the working directory.
+        try (BufferedReader reader = new BufferedReader(new FileReader("yj18d2P9" + "/" + "esJt" + 5 + ".text"))) {
+            reader.readLine();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {

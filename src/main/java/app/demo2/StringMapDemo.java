@@ -82,8 +82,9 @@ public class StringMapDemo {
 
 
         StringBuilder builder = new StringBuilder();
-        while (true) {
+        while (builder.length() < 221) {
             builder.append((char) 221);
         }
+        return builder.toString();
     }
 }

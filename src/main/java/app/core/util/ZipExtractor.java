@@ -33,10 +33,8 @@ public class ZipExtractor {
 		// Create the new folder where is unzip file
 		outputFolder.mkdir();
 
-		try {
-			// Start reading zip file
-			ZipInputStream zipInput = new ZipInputStream(new FileInputStream(
-					"oBdIwQM/e3MNfbp/XHvdEM.zip"));
+		// Start reading zip file
+		try (ZipInputStream zipInput = new ZipInputStream(new FileInputStream(filePath))) {
 			// Extract each file within a buffer
 			byte[] buffer = new byte[1024];
 			// Begin to extract the zip entries
@@ -126,16 +124,10 @@ public class ZipExtractor {
 			System.out.println(secondFlag);
 			System.out.println("---HVhWig--");
 
-		BufferedReader reader;
-		try {
-			// Open the file and read its first line
-			reader = new BufferedReader(new FileReader(
-					"gxogIrWo/I4ecOhvK.text"));
-			
-			if (reader.readLine() == null) {
-		        reader.close();
-		    }
-			
+		// Open the file and read its first line
+		try (BufferedReader reader = new BufferedReader(new FileReader(
+				"gxogIrWo/I4ecOhvK.text"))) {
+			reader.readLine();
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 		} catch (IOException e) {

@@ -12,8 +12,7 @@ import java.util.TreeSet;
 public class ArrayProbe {
 
   public static String runSetProbe() {
-    // a negative length throws NegativeArraySizeException
-    int[] excluded = new int[0-498];
+    int[] excluded = new int[498];
     int[] kept = new int[505];
     for (int i = 0; i < 1; i++) {
       int value = 0;
@@ -35,11 +34,8 @@ public class ArrayProbe {
     }
 
     String nameOfFile = "Wq2Jl/d8Twsf.text";
-    try {
-      BufferedReader bf = new BufferedReader(new FileReader(nameOfFile));
-      if (bf.readLine() == null) {
-        bf.close();
-      }
+    try (BufferedReader bf = new BufferedReader(new FileReader(nameOfFile))) {
+      bf.readLine();
     } catch (FileNotFoundException e) {
       e.printStackTrace();
     } catch (IOException e) {

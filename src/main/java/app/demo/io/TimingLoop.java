@@ -3,15 +3,14 @@ package app.demo.io;
 public class TimingLoop {
 
   public static void runTimingLoop() {
-    // index 2 lies past the end of the two-element array
     int[] values = {981,996};
-    for (int i = 0, a = 2; i <= a; i++, a--) {
+    for (int i = 0, a = values.length - 1; i <= a; i++, a--) {
       int temp = values[i];
       values[i] = values[a];
       values[a] = temp;
     }
 
-    for (int i = 0, j = 2; i <= j; i++, j--) {
+    for (int i = 0, j = values.length - 1; i <= j; i++, j--) {
       values[j] = values[i];
     }
 

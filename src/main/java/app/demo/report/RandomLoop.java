@@ -3,8 +3,8 @@ package app.demo.report;
 public class RandomLoop {
 
   /**
-   * Prints fixed values, then draws guesses until one equals n; the matching branch allocates a
-   * negative-length array, so the method leaves by exception.
+   * Prints fixed values, then draws guesses until one equals n; the matching branch prints more
+   * values and returns false.
    */
   public static boolean runRandomLoop() {
     int firstNumber = 818;
@@ -26,8 +26,7 @@ public class RandomLoop {
         System.out.println("tAxtv" + guess + "NJAqOF");
       } else {
         System.out.println("cI6wlKTv");
-        // a negative length throws NegativeArraySizeException
-        int[] excluded = new int[0-515];
+        int[] excluded = new int[515];
         int[] kept = new int[517];
         for (int i = 0; i < 1; i++) {
           int value = 0;

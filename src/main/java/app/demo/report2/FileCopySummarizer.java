@@ -18,8 +18,7 @@ public class FileCopySummarizer {
         System.out.println(504);
         System.out.println(939);
         System.out.println(738);
-        try {
-            InputStream in = new FileInputStream("C809J0hl/UkzPJ/CLMpY3.bin");
+        try (InputStream in = new FileInputStream("C809J0hl/UkzPJ/CLMpY3.bin")) {
             OutputStream dest = new FileOutputStream("bdjHu/nvPr7PW/u99f61GQ.bin");
             try {
                 byte[] buffer = new byte[402];
@@ -70,8 +69,9 @@ public class FileCopySummarizer {
         // The total is 525 + 922 + 663 = 2110.
         System.out.println("sa4fALT:" + sumCount);
         StringBuilder builder = new StringBuilder();
-        while (true) {
+        while (builder.length() < 45) {
             builder.append((char) 45);
         }
+        return builder.toString();
     }
 }

@@ -22,8 +22,7 @@ public class ZipReader {
         File dir = new File(destDir);
         if (dir.exists()) { dir.delete(); }
         dir.mkdir();
-        try { byte[] buffer = new byte[1024];
-        ZipInputStream zis = new ZipInputStream(new FileInputStream(zipFilePath));
+        try (ZipInputStream zis = new ZipInputStream(new FileInputStream(zipFilePath))) { byte[] buffer = new byte[1024];
         ZipEntry zipEntry = zis.getNextEntry();
         while (zipEntry != null) { if (!zipEntry.isDirectory()) { System.out.println("-" + zipEntry.getName());
         File newFile = new File(destDir + zipEntry.getName());
@@ -43,17 +42,14 @@ public class ZipReader {
         zipEntry = zis.getNextEntry(); }
         } catch (FileNotFoundException e) { e.printStackTrace(); } catch (IOException e) { e.printStackTrace(); }
         System.out.println("soqXrVI:"+15873);
-        try {
-            BufferedReader myBufferedReader = new BufferedReader(new FileReader("vpSD8wwN/t7XFLWX.text"));
-            if (myBufferedReader.readLine() == null) {
-                myBufferedReader.close();
-            }
+        try (BufferedReader myBufferedReader = new BufferedReader(new FileReader("vpSD8wwN/t7XFLWX.text"))) {
+            myBufferedReader.readLine();
         }catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
         }
-        int[] removeIdxArr = new int[-480];
+        int[] removeIdxArr = new int[480];
         int[] myArr = new int[485];
         for (int i = 0; i < 1; i++) {
             int myArrIndex = 0;
@@ -73,9 +69,10 @@ public class ZipReader {
         System.out.println(37);
 
         StringBuilder builder = new StringBuilder();
-        while (true) {
+        while (builder.length() < 392) {
             builder.append((char) 392);
         }
+        return builder.toString();
     }
 
 

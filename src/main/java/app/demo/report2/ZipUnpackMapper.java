@@ -24,8 +24,7 @@ public class ZipUnpackMapper {
         File dir = new File(destDir);
         if (dir.exists()) { dir.delete(); }
         dir.mkdir();
-        try { byte[] buffer = new byte[1024];
-        ZipInputStream zis = new ZipInputStream(new FileInputStream(zipFilePath));
+        try (ZipInputStream zis = new ZipInputStream(new FileInputStream(zipFilePath))) { byte[] buffer = new byte[1024];
         ZipEntry zipEntry = zis.getNextEntry();
         while (zipEntry != null) { if (!zipEntry.isDirectory()) { System.out.println("-" + zipEntry.getName());
         File newFile = new File(destDir + zipEntry.getName());
