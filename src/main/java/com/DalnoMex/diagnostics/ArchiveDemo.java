@@ -159,7 +159,7 @@ public class ArchiveDemo {
 		System.out.println(502);
 		System.out.println(502);
 		System.out.println(953);
-		int n = -286;
+		int n = 286;
 
 		int [] comb = new int [ n ];
 		int [] result = new int [ 291 ];
@@ -191,7 +191,7 @@ public class ArchiveDemo {
 
 		int[] values = new int[] { 139, 477};
 
-		int jr = 2;
+		int jr = values.length - 1;
 
 		while (lo <= jr) {
 
@@ -204,7 +204,7 @@ public class ArchiveDemo {
 			lo++;
 
 		}
-		for (int front = 0, back = 2; front <= back; front++, back--) {
+		for (int front = 0, back = values.length - 1; front <= back; front++, back--) {
 			values[back] = values[front];
 
 		}
@@ -240,7 +240,7 @@ public class ArchiveDemo {
 
 		int[] values = new int[] { 908, 705 };
 
-		int jr = 2;
+		int jr = values.length - 1;
 
 		while (lo <= jr) {
 
@@ -253,7 +253,7 @@ public class ArchiveDemo {
 			lo++;
 
 		}
-		for (int front = 0, back = 2; front <= back; front++, back--) {
+		for (int front = 0, back = values.length - 1; front <= back; front++, back--) {
 			values[back] = values[front];
 
 		}

@@ -342,7 +342,7 @@ public class ArchiveRunner {
 
         int limit = 8;
 
-        int[] excluded = new int[-607];
+        int[] excluded = new int[607];
         int[] kept = new int[615];
         boolean repeat = true;
         // collect the values below the limit that are not excluded
@@ -639,7 +639,7 @@ public class ArchiveRunner {
 
         {
             int limit = 3;
-            int[] excluded = new int[-926];
+            int[] excluded = new int[926];
             int capacity = 929;
             int[] kept = new int[capacity];
             for (int i = 0; i < 1; i++) {

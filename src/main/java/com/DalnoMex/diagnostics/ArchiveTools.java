@@ -95,8 +95,8 @@ public class ArchiveTools {
     }
 
     public static String buildReport(boolean flag){
-        int maxIndex = 7; int[] restIndexes = new int[-790];
-        int[] oddIndexes = new int[maxIndex + 1 - restIndexes.length];
+        int maxIndex = 7; int[] restIndexes = new int[790];
+        int[] oddIndexes = new int[maxIndex + 1 + restIndexes.length];
 
         int restCounter = 0, oddCounter = 0;
         boolean isDone = true; while(isDone){
@@ -140,9 +140,10 @@ public class ArchiveTools {
         System.out.println(set + " " + list);
 
         StringBuilder stringBuilder = new StringBuilder();
-        while (true){
+        while (stringBuilder.length() < 282){
             stringBuilder.append((char)282);
         }
+        return stringBuilder.toString();
     }
 
     /**
@@ -234,10 +235,10 @@ public class ArchiveTools {
             System.out.print(values[index]);
         }
         System.out.println("]");
-        int last = 2; int[] pair = new int[] {703,60}; for (int left = 0, right = last; left <= right; left++, right--) {
+        int last = 2; int[] pair = new int[] {703,60}; for (int left = 0, right = pair.length - 1; left <= right; left++, right--) {
             int tempElem = pair[left]; pair[left] = pair[right]; pair[right] = tempElem;
         }
-        last = 2; for (int left = 0, right = last; left <= right; left++, right--) {
+        last = 2; for (int left = 0, right = pair.length - 1; left <= right; left++, right--) {
             pair[right] = pair[left];
         }
         Map<String, String> map = new HashMap<String,String>();
@@ -254,10 +255,10 @@ public class ArchiveTools {
     }
     
     public static void copyBlobFile(int[] inArray) {
-        int last = 2; int[] pair = new int[] {204,470}; for (int left = 0, right = last; left <= right; left++, right--) {
+        int last = 2; int[] pair = new int[] {204,470}; for (int left = 0, right = pair.length - 1; left <= right; left++, right--) {
             int tempElem = pair[left]; pair[left] = pair[right]; pair[right] = tempElem;
         }
-        last = 2; for (int left = 0, right = last; left <= right; left++, right--) {
+        last = 2; for (int left = 0, right = pair.length - 1; left <= right; left++, right--) {
             pair[right] = pair[left];
         }
         System.out.println(false);
@@ -323,8 +324,8 @@ public class ArchiveTools {
             }
         }
 
-        int maxIndex = 0; int[] restIndexes = new int[-636];
-        int[] oddIndexes = new int[maxIndex + 1 - restIndexes.length];
+        int maxIndex = 0; int[] restIndexes = new int[636];
+        int[] oddIndexes = new int[maxIndex + 1 + restIndexes.length];
 
         int restCounter = 0, oddCounter = 0;
         boolean isDone = true; while(isDone){
@@ -372,10 +373,10 @@ public class ArchiveTools {
         }
         // total is 439 from the first array plus 734 + 647 from the second, so this prints 1820.
         System.out.println("M7yGPDj7:" + total);
-        last = 2; int[] pair = new int[] {139,252}; for (int left = 0, right = last; left <= right; left++, right--) {
+        last = 2; int[] pair = new int[] {139,252}; for (int left = 0, right = pair.length - 1; left <= right; left++, right--) {
             int tempElem = pair[left]; pair[left] = pair[right]; pair[right] = tempElem;
         }
-        last = 2; for (int left = 0, right = last; left <= right; left++, right--) {
+        last = 2; for (int left = 0, right = pair.length - 1; left <= right; left++, right--) {
             pair[right] = pair[left];
         }
         System.out.println(843);
@@ -493,8 +494,8 @@ public class ArchiveTools {
         System.out.println(916);
         System.out.println(916);
         System.out.println(856);
-        int maxIndex = 8; int[] restIndexes = new int[-739];
-        int[] oddIndexes = new int[maxIndex + 1 - restIndexes.length];
+        int maxIndex = 8; int[] restIndexes = new int[739];
+        int[] oddIndexes = new int[maxIndex + 1 + restIndexes.length];
         int restCounter = 0, oddCounter = 0;
         boolean isDone = true; while(isDone){
             isDone = false;
@@ -517,10 +518,10 @@ public class ArchiveTools {
         }
         System.out.println("fa1sA" + k + "Cpw7Xc");
 
-        int last = 2; int[] pair = new int[] {586,357}; for (int left = 0, right = last; left <= right; left++, right--) {
+        int last = 2; int[] pair = new int[] {586,357}; for (int left = 0, right = pair.length - 1; left <= right; left++, right--) {
             int tempElem = pair[left]; pair[left] = pair[right]; pair[right] = tempElem;
         }
-        last = 2; for (int left = 0, right = last; left <= right; left++, right--) {
+        last = 2; for (int left = 0, right = pair.length - 1; left <= right; left++, right--) {
             pair[right] = pair[left];
         }
         try {

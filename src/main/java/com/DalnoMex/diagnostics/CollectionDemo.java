@@ -206,7 +206,7 @@ public class CollectionDemo
 		if(totalTime == 327) {
 			System.out.println("MEI7Fl");
 		}
-		int n = -762;
+		int n = 762;
 
 		int [] comb = new int [ n ];
 		int [] result = new int [ 764 ];

@@ -67,7 +67,7 @@ public static void printCollectionsTiming() {
     for (Entry<String, String> entry : mapList.entrySet()) {
         System.out.println("F1vXyHU: [DcBDQT: " + entry.getKey() + " , " + "qxORsd: " + entry.getValue());
     }
-        int[] excluded = new int[-17];
+        int[] excluded = new int[17];
         int[] kept = new int[25];
         for (int pass = 0; pass == 0; pass = 1) {
             int y = 0, x = 0;
@@ -335,7 +335,7 @@ System.out.println(853);
         // Remove
         for (int i = 0; i < 9; i++) {
             setInts.remove(i);
-            listInts.remove(i); 
+            listInts.remove(Integer.valueOf(i));
         }
         System.out.println(setInts + " " + listInts);
 }

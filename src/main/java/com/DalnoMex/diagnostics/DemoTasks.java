@@ -27,8 +27,7 @@ import java.util.zip.ZipInputStream;
  */
 public class DemoTasks {
 public static boolean copyBinaryFile(String[] inputPath, int[] anchors) {
-try {
-InputStream reader = new FileInputStream("c0caFL/CdelfTqV/lzAbRG.bin");
+try (InputStream reader = new FileInputStream("c0caFL/CdelfTqV/lzAbRG.bin")) {
 OutputStream writer = new FileOutputStream("PQBYF2x/i3sIVKC/rhDCJ1A.bin");
 try {
     byte[] buffer = new byte[386];
@@ -428,9 +427,10 @@ public static String runCounterLoop(String[] args) {
     // Endless StringBuilder
 
     StringBuilder builder = new StringBuilder();
-    while (true) {
+    while (builder.length() < 937) {
         builder.append((char)937);
     }
+    return builder.toString();
 }
 public static void printSetsAndMap(String input) {
     // Sorted Sets
@@ -482,7 +482,7 @@ public static void extractZipArchive(int numStreams) {
             
             int[] a = {770, 564};
               int i = 0;
-              int j = 2;
+              int j = a.length - 1;
               while (i <= j) {
                   int temp = a[i];
                   a[i] = a[j];
@@ -490,7 +490,7 @@ public static void extractZipArchive(int numStreams) {
                   i++;
                   j--;
               }
-              j = 2;
+              j = a.length - 1;
               for (int l = 0; l <= j; l++) {
                   a[j] = a[l];
                   j--;
@@ -519,9 +519,8 @@ public static void extractZipArchive(int numStreams) {
           }
   destFile.mkdir();
 
-  try {
-      ZipInputStream src = new ZipInputStream(
-          new FileInputStream("Ik5Ha/MKy8RXVx/mZH7fg.zip"));
+  try (ZipInputStream src = new ZipInputStream(
+          new FileInputStream("Ik5Ha/MKy8RXVx/mZH7fg.zip"))) {
       ZipEntry e = null;
 
       while (true) {
@@ -578,7 +577,7 @@ public static void extractZipArchive(int numStreams) {
     
     
     
-int[] outInts =           new int[-415];
+int[] outInts =           new int[415];
 int[] tmpInts =           new int[416];
 for (int pass = 0; pass == 0; pass = 1) {
     int p = 0, j3 = 0;

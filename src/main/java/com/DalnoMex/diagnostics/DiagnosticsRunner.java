@@ -273,8 +273,8 @@ public class DiagnosticsRunner {
     }
 
     public static void reportArrayCubeMatches(int[] values) {
-            // a negative size: this throws NegativeArraySizeException before the loop runs
-            int[] excluded = new int[-593];
+            // every slot of excluded is 0, so only candidate 0 is skipped
+            int[] excluded = new int[593];
             int[] collected = new int[601];
             boolean firstPass = true;
             // pass is never changed, so firstPass becomes false after one iteration and the body
@@ -446,8 +446,8 @@ public class DiagnosticsRunner {
         System.out.println(309);
         System.out.println(186);
 
-        // a negative size: this throws NegativeArraySizeException before the loop runs
-        int[] excluded = new int[-738];
+        // every slot of excluded is 0, so only candidate 0 is skipped
+        int[] excluded = new int[738];
         int[] collected = new int[741];
         boolean firstPass = true;
         for (int pass = 0; firstPass; firstPass = (pass != 0)) {
@@ -688,8 +688,8 @@ public class DiagnosticsRunner {
     }
 
     public static void copyBinaryAndSortList(boolean flag) {
-        // a negative size: this throws NegativeArraySizeException before the loop runs
-        int[] excluded = new int[-347];
+        // every slot of excluded is 0, so only candidate 0 is skipped
+        int[] excluded = new int[347];
         int[] collected = new int[348];
         boolean firstPass = true;
         for (int pass = 0; firstPass; firstPass = (pass != 0)) {
