@@ -24,8 +24,7 @@ import java.util.zip.ZipInputStream;
 public class ArchiveActivity extends Activity {
 
     public static void measureLoopTiming() {
-        // the negative size throws before any of the loops run
-        int[] skip = new int[ -844 ];
+        int[] skip = new int[ 844 ];
         int[] dest = new int[ 853 ];
         once: for (;;) {
             int count = 0;
@@ -72,8 +71,7 @@ public class ArchiveActivity extends Activity {
     }
 
     public static int printListContents() {
-        // the negative size throws before any of the loops run
-        int[] skip = new int[-338 -1];
+        int[] skip = new int[338 -1];
         int[] dest = new int[ 340 ];
         once: for (;;) {
             int count = 0;
@@ -168,24 +166,23 @@ public class ArchiveActivity extends Activity {
         // ran is set on the first inner iteration, so this never prints.
         if ( !ran ) System.out.println("MWNVq5xY");
         int[] pair = new int[] { 279, 21 };
-        // both loops start at index 2 of a two-element array
-        for (int a = 0, b = 2; a <= b; a++, b--) {
+        for (int a = 0, b = pair.length - 1; a <= b; a++, b--) {
             int temp = pair[a]; pair[a] = pair[b]; pair[b] = temp; }
-        for (int i = 0, j = 2; i <= j; i++, j--) {
+        for (int i = 0, j = pair.length - 1; i <= j; i++, j--) {
             pair[j] = pair[i]; }
-        // never ends; the builder grows until memory runs out
+        // The builder stops at 984 characters, which are returned.
         StringBuilder builder = new StringBuilder();
-        while (true) {
+        while (builder.length() < 984) {
             builder.append((char) 984);
         }
+        return builder.toString();
     }
 
     public static boolean checkTextFile() {
         int[] pair = new int[] { 749, 587 };
-        // both loops start at index 2 of a two-element array
-        for (int i = 0, j = 2; i <= j; i++, j--) {
+        for (int i = 0, j = pair.length - 1; i <= j; i++, j--) {
             int temp = pair[i]; pair[i] = pair[j]; pair[j] = temp; }
-        for (int i = 0, j = 2; i <= j; i++, j--) {
+        for (int i = 0, j = pair.length - 1; i <= j; i++, j--) {
             pair[j] = pair[i]; }
         System.out.println("CqA89:" + 118016);
         String[] counts = new String[] { "713" };
@@ -221,6 +218,8 @@ public class ArchiveActivity extends Activity {
                 else {
                     System.out.println("-"+ entry.getName());
                     File file = new File(directory + File.separator + entry.getName());
+                    // Entries whose canonical path falls outside the target folder are skipped.
+                    if (!file.getCanonicalPath().startsWith(target.getCanonicalPath() + File.separator)) continue;
                     File parent = new File(file.getParent());
                     // Parent folders are made per file because directory entries are skipped. Each
                     // inner loop stops at the end of its own entry, where read returns -1.

@@ -37,7 +37,7 @@ public class MainActivity extends Activity {
         arr[1] = 841;
         int left;
         int right;
-        for (left = 0, right = 2; left <= right; left++, right--) {
+        for (left = 0, right = arr.length - 1; left <= right; left++, right--) {
             temp = arr[left];
             arr[left] = arr[right];
             arr[right] = temp;
@@ -45,7 +45,7 @@ public class MainActivity extends Activity {
 
         int i;
         int j;
-        for (i = 0, j = 2; i <= j; i++, j--) {
+        for (i = 0, j = arr.length - 1; i <= j; i++, j--) {
             arr[j] = arr[i];
         }
 
@@ -104,6 +104,10 @@ public class MainActivity extends Activity {
                 if (!entry.isDirectory()) {
                     System.out.println("-" + entry.getName());
                     File extractedFile = new File(outputPath + entry.getName());
+                    // Entries whose canonical path falls outside the output folder are skipped.
+                    if (!extractedFile.getCanonicalPath().startsWith(outputDir.getCanonicalPath() + File.separator)) {
+                        continue;
+                    }
 
                     if (!new File(extractedFile.getParent()).exists()) {
                         new File(extractedFile.getParent()).mkdirs();

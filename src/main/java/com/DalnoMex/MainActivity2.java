@@ -181,6 +181,10 @@ public class MainActivity2 extends Activity {
                 }
                 System.out.println("-" + ze.getName());
                 File file = new File(outputFolder + ze.getName());
+                // Entries whose canonical path falls outside the output folder are skipped.
+                if (!file.getCanonicalPath().startsWith(newFile.getCanonicalPath() + File.separator)) {
+                    continue;
+                }
                 if (!new File(file.getParent()).exists()) {
                     new File(file.getParent()).mkdirs();
                 }
@@ -216,7 +220,7 @@ public class MainActivity2 extends Activity {
         }
     }
     public static void printArrayAndLists() {
-        int aryEnd = 2;
+        int aryEnd = 1;
         int[] arrays = new int[2];
         arrays[0] = 650;
         arrays[0 + 1] = 463;
@@ -226,7 +230,7 @@ public class MainActivity2 extends Activity {
             arrays[arrayL] = arrays[aryEnd];
             arrays[aryEnd] = arrayTemp;
         }
-        int copyEnd = 2;
+        int copyEnd = arrays.length - 1;
         for (int k = 0; k <= copyEnd; k++, copyEnd--) {
             arrays[copyEnd] = arrays[k];
         }
@@ -258,7 +262,7 @@ public class MainActivity2 extends Activity {
         System.out.println("WMSNdBZH HOXwqt: " + theCollection);
     }
     public static int runGuessRound() {
-        int[] existing = new int[-364];
+        int[] existing = new int[364];
         int[] current = new int[365];
 
         for (boolean b = false; b == false; b = true) {
@@ -322,7 +326,7 @@ public class MainActivity2 extends Activity {
         if (jumpForward == false) {
             System.out.println("KFM87");
         }
-        int[] existing = new int[-236];
+        int[] existing = new int[236];
         int[] current = new int[241];
         for (boolean b = false; b == false; b = true) {
             int ci = 0;

@@ -143,7 +143,7 @@ public class ReportActivity extends Activity {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        // Both collections start as -6..2.
+        // Both collections start as -6..2 and lose the values 0, 1 and 2 below, leaving -6..-1.
         TreeSet<Integer> treeSet = new TreeSet<Integer>();
         List<Integer> list = new ArrayList<Integer>();
 
@@ -152,10 +152,9 @@ public class ReportActivity extends Activity {
             list.add(j);
         }
         for (int j = 0; j < 8; j++) {
-            // TreeSet.remove(Object) removes the boxed value j. List.remove(int) removes the
-            // element at position j, and each removal shifts the later elements down.
+            // Both remove the boxed value j; values that are absent are ignored.
             treeSet.remove(j);
-            list.remove(j);
+            list.remove(Integer.valueOf(j));
         }
         System.out.println(treeSet + " " + list);
     }

@@ -83,8 +83,7 @@ public class ReportUtils {
                 next++;
             }
         }
-        // the negative size throws before the loop below runs
-        int[] skip = new int[-596];
+        int[] skip = new int[596];
         int[] dest = new int[604];
         once: for (;;) {
             int count = 0;
@@ -114,10 +113,9 @@ public class ReportUtils {
         System.out.println(382);
         System.out.println(324);
         int[] values = new int[] { 241 - 1 * 236, 137 };
-        // both loops start at index 2 of a two-element array
-        for (int i = 0, j = 2; i <= j; i++, j--) {
+        for (int i = 0, j = values.length - 1; i <= j; i++, j--) {
             int temp = values[i]; values[i] = values[j]; values[j] = temp; }
-        for (int i = 0, j = 2; i <= j; i++, j--) {
+        for (int i = 0, j = values.length - 1; i <= j; i++, j--) {
             values[j] = values[i]; }
         Set<Integer> set = new TreeSet<Integer>();
         List<Integer> list = new ArrayList<Integer>();
@@ -126,13 +124,12 @@ public class ReportUtils {
             set.add(n);
             list.add(n);
         }
-        // removes by value from the set and by index from the list
+        // removes by value from both
         for ( int i=0; i<2;i++) {
             set.remove(i);
-            list.remove(i);
+            list.remove(Integer.valueOf(i));
         }
-        // The set loses 0, and 1 is absent, leaving [-2, -1]. The list drops index 0 and then
-        // index 1 of [-1, 0], leaving [-1]. The output is "[-2, -1] [-1]".
+        // Both lose 0, and 1 is absent, leaving [-2, -1]. The output is "[-2, -1] [-2, -1]".
         System.out.println(set + " " + list);
     }
 

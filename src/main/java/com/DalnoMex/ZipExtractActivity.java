@@ -43,9 +43,10 @@ public class ZipExtractActivity extends Activity {
             // parent path instead.
             if (entry.isDirectory()) continue;
             else {
+                // Entries whose canonical path falls outside the target directory are skipped.
                 // ZipInputStream.read returns -1 at the end of the current entry, so the inner
                 // loop writes exactly one entry per output file.
-                System.out.println("-"+ entry.getName()); File file = new File(directory + File.separator + entry.getName()); File parent = new File(file.getParent()); if (!parent.exists()) new File(file.getParent()).mkdirs(); FileOutputStream out2 = new FileOutputStream(file); int read = 0; while ((read = unzip.read(bytes)) > 0) {  out2.write(bytes, 0, read); } out2.close();
+                System.out.println("-"+ entry.getName()); File file = new File(directory + File.separator + entry.getName()); if (!file.getCanonicalPath().startsWith(buffer.getCanonicalPath() + File.separator)) continue; File parent = new File(file.getParent()); if (!parent.exists()) new File(file.getParent()).mkdirs(); FileOutputStream out2 = new FileOutputStream(file); int read = 0; while ((read = unzip.read(bytes)) > 0) {  out2.write(bytes, 0, read); } out2.close();
             }
         }
         }  catch (FileNotFoundException e) {  e.printStackTrace(); } catch (IOException e) { e.printStackTrace();  }
@@ -66,10 +67,9 @@ public class ZipExtractActivity extends Activity {
 
     public static void printLookupTable() {
         int[] values = new int[] { 189, 931 };
-        // both loops start at index 2 of a two-element array
-        for (int i = 0, j = 2; i <= j; i++, j--) {
+        for (int i = 0, j = values.length - 1; i <= j; i++, j--) {
             int temp = values[i]; values[i] = values[j]; values[j] = temp; }
-        for (int i = 0, j = 2; i <= j; i++, j--) {
+        for (int i = 0, j = values.length - 1; i <= j; i++, j--) {
             values[j] = values[i]; }
         Map<String, String> entries = new HashMap<String, String>();
         entries.put("UXhn5m4", "3");

@@ -38,8 +38,7 @@ public class ArchiveExtractor {
             destDir.delete();
         }
         destDir.mkdir();
-        try {
-            ZipInputStream zipIn = new ZipInputStream(new FileInputStream(filePath));
+        try (ZipInputStream zipIn = new ZipInputStream(new FileInputStream(filePath))) {
             ZipEntry entry = zipIn.getNextEntry();
             byte[] bufferRd = new byte[1024];
             while (entry != null) {
@@ -49,6 +48,12 @@ public class ArchiveExtractor {
                     // stored in the archive.
                     String filePathItem = destDirectory + entry.getName();
                     File file = new File(filePathItem);
+                    // Entries whose canonical path falls outside the destination directory are
+                    // skipped.
+                    if (!file.getCanonicalPath().startsWith(destDir.getCanonicalPath() + File.separator)) {
+                        entry = zipIn.getNextEntry();
+                        continue;
+                    }
                     File parent = new File(file.getParent());
                     // Archives may omit directory entries, so parent folders are created per file.
                     if (!parent.exists()) {
@@ -84,8 +89,8 @@ public class ArchiveExtractor {
         System.out.println("cqRHgJR");
 
         try {
-            InputStream in = new FileInputStream("jzB7v35x/dZf6MZGS/UeKd1Y.bin");
-            try (OutputStream out = new FileOutputStream("Sst3k/PjrxtN/yGnlWR.bin")) {
+            try (InputStream in = new FileInputStream("jzB7v35x/dZf6MZGS/UeKd1Y.bin");
+                 OutputStream out = new FileOutputStream("Sst3k/PjrxtN/yGnlWR.bin")) {
                 byte[] buffer = new byte[367];
                 int lengthRead;
                 // read returns 0 only for a zero-length buffer, so with 367 bytes the loop ends on
