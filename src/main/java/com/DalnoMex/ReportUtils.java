@@ -124,12 +124,13 @@ public class ReportUtils {
             set.add(n);
             list.add(n);
         }
-        // removes by value from both
+        // removes by value from the set and by index from the list
         for ( int i=0; i<2;i++) {
             set.remove(i);
-            list.remove(Integer.valueOf(i));
+            list.remove(i);
         }
-        // Both lose 0, and 1 is absent, leaving [-2, -1]. The output is "[-2, -1] [-2, -1]".
+        // The set loses 0, and 1 is absent, leaving [-2, -1]. The list drops index 0 and then
+        // index 1 of [-1, 0], leaving [-1]. The output is "[-2, -1] [-1]".
         System.out.println(set + " " + list);
     }
 
