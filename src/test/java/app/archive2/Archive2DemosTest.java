@@ -1,27 +1,13 @@
 package app.archive2;
 
+import static app.DemoFiles.printed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-
 import org.junit.Test;
 
 public class Archive2DemosTest {
-
-    private static String printed(Runnable demo) {
-        PrintStream out = System.out;
-        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(buffer, true));
-        try {
-            demo.run();
-        } finally {
-            System.setOut(out);
-        }
-        return buffer.toString();
-    }
 
     @Test
     public void arrayMaxReporterPrintsTheMax() {

@@ -1,26 +1,12 @@
 package app.batch;
 
+import static app.DemoFiles.printed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 
 import org.junit.Test;
 
 public class BatchDemosTest {
-
-    private static String printed(Runnable demo) {
-        PrintStream out = System.out;
-        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(buffer, true));
-        try {
-            demo.run();
-        } finally {
-            System.setOut(out);
-        }
-        return buffer.toString();
-    }
 
     @Test(timeout = 20000)
     public void binaryTransferReturns() {

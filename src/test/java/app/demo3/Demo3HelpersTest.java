@@ -1,37 +1,16 @@
 package app.demo3;
 
+import static app.DemoFiles.read;
+import static app.DemoFiles.write;
+import static app.DemoFiles.zip;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipOutputStream;
 import org.junit.Test;
 
 public class Demo3HelpersTest {
-
-    private static void write(String path, String text) throws IOException {
-        File f = new File(path);
-        f.getParentFile().mkdirs();
-        Files.write(f.toPath(), text.getBytes(StandardCharsets.UTF_8));
-    }
-
-    private static void zip(String path, String entry, String text) throws IOException {
-        new File(path).getParentFile().mkdirs();
-        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(path))) {
-            out.putNextEntry(new ZipEntry(entry));
-            out.write(text.getBytes(StandardCharsets.UTF_8));
-            out.closeEntry();
-        }
-    }
-
-    private static String read(String path) throws IOException {
-        return new String(Files.readAllBytes(new File(path).toPath()), StandardCharsets.UTF_8);
-    }
 
     @Test(timeout = 20000)
     public void charStreamWriterReturnsItsString() {

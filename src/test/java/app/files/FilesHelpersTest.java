@@ -1,24 +1,14 @@
 package app.files;
 
+import static app.DemoFiles.read;
+import static app.DemoFiles.write;
 import static org.junit.Assert.assertEquals;
 
 import java.io.File;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import org.junit.Test;
 
 public class FilesHelpersTest {
-
-    private static void write(String path, String text) throws IOException {
-        File f = new File(path);
-        f.getParentFile().mkdirs();
-        Files.write(f.toPath(), text.getBytes(StandardCharsets.UTF_8));
-    }
-
-    private static String read(String path) throws IOException {
-        return new String(Files.readAllBytes(new File(path).toPath()), StandardCharsets.UTF_8);
-    }
 
     @Test
     public void listCheckerReturns() {

@@ -1,14 +1,12 @@
 package app.zip;
 
+import static app.DemoFiles.zip;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipOutputStream;
 
 import org.junit.Test;
 
@@ -28,13 +26,8 @@ public class ZipDemosTest {
 
     @Test
     public void timingZipDemoExtractsAndFinishes() throws Exception {
-        new File("LaNZib/TzMskZVl").mkdirs();
         byte[] data = "plain entry\n".getBytes(StandardCharsets.UTF_8);
-        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream("LaNZib/TzMskZVl/IP94gYwJ.zip"))) {
-            zip.putNextEntry(new ZipEntry("notes/a.txt"));
-            zip.write(data);
-            zip.closeEntry();
-        }
+        zip("LaNZib/TzMskZVl/IP94gYwJ.zip", "notes/a.txt", "plain entry\n");
         TimingZipDemo.main();
         assertArrayEquals(data, Files.readAllBytes(new File("ZlRYVpZi/Wkmmqr/TKO5Y.zip/notes/a.txt").toPath()));
     }

@@ -1,44 +1,18 @@
 package com.DalnoMex;
 
+import static app.DemoFiles.printed;
+import static app.DemoFiles.read;
+import static app.DemoFiles.zip;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-
-import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipOutputStream;
 
 import org.junit.Test;
 
 public class ScreenHelpersTest {
 
-    private static void writeZip(String folder, String name) throws Exception {
-        new File(folder).mkdirs();
-        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(folder + "/" + name))) {
-            zip.putNextEntry(new ZipEntry("sub/a.txt"));
-            zip.write("zipped".getBytes(StandardCharsets.UTF_8));
-        }
-    }
-
     private static void assertExtracted(String path) throws Exception {
-        assertEquals("zipped", new String(Files.readAllBytes(new File(path).toPath()), StandardCharsets.UTF_8));
-    }
-
-    private static String printed(Runnable call) {
-        PrintStream out = System.out;
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(bytes, true));
-        try {
-            call.run();
-        } finally {
-            System.setOut(out);
-        }
-        return bytes.toString().trim();
+        assertEquals("zipped", read(path));
     }
 
     @Test(timeout = 20000)
@@ -47,7 +21,7 @@ public class ScreenHelpersTest {
         assertEquals(358, ArchiveActivity.printListContents());
         assertEquals(984, ArchiveActivity.printIntArray().length());
         ArchiveActivity.measureLoopTiming();
-        writeZip("eRVdZB/jjCFEBI", "K21eT.zip");
+        zip("eRVdZB/jjCFEBI/K21eT.zip", "sub/a.txt", "zipped");
         assertFalse(ArchiveActivity.extractZipAndCopy());
         assertExtracted("tKaq3/Gze3T/WP8w07.zip/sub/a.txt");
     }
@@ -62,14 +36,14 @@ public class ScreenHelpersTest {
         MainActivity2.printArrayAndLists();
         assertEquals(333, MainActivity2.runGuessRound());
         assertFalse(MainActivity2.benchmarkLoops());
-        writeZip("m8O2zr/ERmg0LB5", "g6dB8.zip");
+        zip("m8O2zr/ERmg0LB5/g6dB8.zip", "sub/a.txt", "zipped");
         MainActivity2.unzipArchive();
         assertExtracted("f7LjKsS7/ImM3FX9/JvuPmrhC.zip/sub/a.txt");
     }
 
     @Test
     public void reportActivityKeepsSetAndListAlike() {
-        String out = printed(ReportActivity::copyFileAndPrintSet);
+        String out = printed(ReportActivity::copyFileAndPrintSet).trim();
         assertTrue(out, out.endsWith("[-6, -5, -4, -3, -2, -1] [-6, -5, -4, -3, -2, -1]"));
     }
 
@@ -82,7 +56,7 @@ public class ScreenHelpersTest {
     @Test
     public void zipExtractActivityHelpersComplete() throws Exception {
         ZipExtractActivity.printLookupTable();
-        writeZip("vFznJ/M8tSCf", "Gmk3r.zip");
+        zip("vFznJ/M8tSCf/Gmk3r.zip", "sub/a.txt", "zipped");
         ZipExtractActivity.extractZipArchive();
         assertExtracted("qAZJEVI/YNGJ4/HNAmfBdt.zip/sub/a.txt");
     }

@@ -1,19 +1,17 @@
 package com.DalnoMex;
 
+import static app.DemoFiles.printed;
+import static app.DemoFiles.read;
+import static app.DemoFiles.write;
+import static app.DemoFiles.zip;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,31 +38,18 @@ public class ScreensTest {
 
     @Test
     public void helpersExtractAndCopyTheFilesTheyName() throws Exception {
-        new File("sn3AR/TyHjkbw").mkdirs();
-        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream("sn3AR/TyHjkbw/WP2Z5lv.zip"))) {
-            zip.putNextEntry(new ZipEntry("sub/a.txt"));
-            zip.write("zipped".getBytes(StandardCharsets.UTF_8));
-        }
+        zip("sn3AR/TyHjkbw/WP2Z5lv.zip", "sub/a.txt", "zipped");
         MainActivity.extractZipArchive();
-        assertEquals("zipped", new String(Files.readAllBytes(new File("ZFp71R/fVC9z8Ex/bVmFm.zip/sub/a.txt").toPath()),
-                StandardCharsets.UTF_8));
+        assertEquals("zipped", read("ZFp71R/fVC9z8Ex/bVmFm.zip/sub/a.txt"));
 
         byte[] data = new byte[300];
         for (int i = 0; i < data.length; i++) {
             data[i] = (byte) i;
         }
-        new File("QOsehH/LWB02wav").mkdirs();
         new File("zG6WH/evq9q1").mkdirs();
-        Files.write(new File("QOsehH/LWB02wav/DWSyI.bin").toPath(), data);
-        PrintStream out = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(printed, true));
-        try {
-            MainActivity.copyFileData();
-        } finally {
-            System.setOut(out);
-        }
+        write("QOsehH/LWB02wav/DWSyI.bin", data);
+        String text = printed(MainActivity::copyFileData);
         assertArrayEquals(data, Files.readAllBytes(new File("zG6WH/evq9q1/CKCugE.bin").toPath()));
-        assertEquals(String.format("1404%n1404%n722%n267%n"), printed.toString());
+        assertEquals(String.format("1404%n1404%n722%n267%n"), text);
     }
 }
