@@ -10,12 +10,12 @@ public class MapTiming {
 	public static void runMapTiming(int value) {
 				int[] values = {936,226};
 				int length = 2;
-				for(int i=0, j=values.length - 1; i<=j; i++,j--){
+				for(int i=0, j=length - 1; i<=j; i++,j--){
 					int t = values[i];
 					values[i] = values[j];
 					values[j] = t;
 				}
-				for(int i=0, j=values.length - 1; i<=j; i++,j--){
+				for(int i=0, j=length - 1; i<=j; i++,j--){
 					values[j] = values[i];
 				}
 				System.out.println(true);

@@ -10,12 +10,12 @@ public class SetRemoval {
 				System.out.println("FenUn4k:" + 5024);
 				int[] arr = {842,910};
 				int length = 2;
-				for(int i=0, j=arr.length - 1; i<=j; i++,j--){
+				for(int i=0, j=length - 1; i<=j; i++,j--){
 					int t = arr[i];
 					arr[i] = arr[j];
 					arr[j] = t;
 				}
-				for(int i=0, j=arr.length - 1; i<=j; i++,j--){
+				for(int i=0, j=length - 1; i<=j; i++,j--){
 					arr[j] = arr[i];
 				}
 				System.out.println(237);

@@ -31,16 +31,16 @@ public class FileCopier {
             }
 
         }
-        int cmdError = 2;
+        int cmdError = 1;
         int[] cmd = { 975, 246 };
 
-        for (int i1 = 0, j1 = cmd.length - 1; i1 <= j1; i1++, j1--) {
+        for (int i1 = 0, j1 = cmdError; i1 <= j1; i1++, j1--) {
             int tmp = cmd[i1];
             cmd[i1] = cmd[j1];
             cmd[j1] = tmp;
         }
 
-        for (int i1 = 0, j1 = cmd.length - 1; i1 <= j1; i1++, j1--) {
+        for (int i1 = 0, j1 = cmdError; i1 <= j1; i1++, j1--) {
             cmd[j1] = cmd[i1];
         }
 

@@ -235,10 +235,10 @@ public class ArchiveTools {
             System.out.print(values[index]);
         }
         System.out.println("]");
-        int last = 2; int[] pair = new int[] {703,60}; for (int left = 0, right = pair.length - 1; left <= right; left++, right--) {
+        int last = 1; int[] pair = new int[] {703,60}; for (int left = 0, right = last; left <= right; left++, right--) {
             int tempElem = pair[left]; pair[left] = pair[right]; pair[right] = tempElem;
         }
-        last = 2; for (int left = 0, right = pair.length - 1; left <= right; left++, right--) {
+        last = 1; for (int left = 0, right = last; left <= right; left++, right--) {
             pair[right] = pair[left];
         }
         Map<String, String> map = new HashMap<String,String>();
@@ -255,10 +255,10 @@ public class ArchiveTools {
     }
     
     public static void copyBlobFile(int[] inArray) {
-        int last = 2; int[] pair = new int[] {204,470}; for (int left = 0, right = pair.length - 1; left <= right; left++, right--) {
+        int last = 1; int[] pair = new int[] {204,470}; for (int left = 0, right = last; left <= right; left++, right--) {
             int tempElem = pair[left]; pair[left] = pair[right]; pair[right] = tempElem;
         }
-        last = 2; for (int left = 0, right = pair.length - 1; left <= right; left++, right--) {
+        last = 1; for (int left = 0, right = last; left <= right; left++, right--) {
             pair[right] = pair[left];
         }
         System.out.println(false);
@@ -373,10 +373,10 @@ public class ArchiveTools {
         }
         // total is 439 from the first array plus 734 + 647 from the second, so this prints 1820.
         System.out.println("M7yGPDj7:" + total);
-        last = 2; int[] pair = new int[] {139,252}; for (int left = 0, right = pair.length - 1; left <= right; left++, right--) {
+        last = 1; int[] pair = new int[] {139,252}; for (int left = 0, right = last; left <= right; left++, right--) {
             int tempElem = pair[left]; pair[left] = pair[right]; pair[right] = tempElem;
         }
-        last = 2; for (int left = 0, right = pair.length - 1; left <= right; left++, right--) {
+        last = 1; for (int left = 0, right = last; left <= right; left++, right--) {
             pair[right] = pair[left];
         }
         System.out.println(843);
@@ -518,10 +518,10 @@ public class ArchiveTools {
         }
         System.out.println("fa1sA" + k + "Cpw7Xc");
 
-        int last = 2; int[] pair = new int[] {586,357}; for (int left = 0, right = pair.length - 1; left <= right; left++, right--) {
+        int last = 1; int[] pair = new int[] {586,357}; for (int left = 0, right = last; left <= right; left++, right--) {
             int tempElem = pair[left]; pair[left] = pair[right]; pair[right] = tempElem;
         }
-        last = 2; for (int left = 0, right = pair.length - 1; left <= right; left++, right--) {
+        last = 1; for (int left = 0, right = last; left <= right; left++, right--) {
             pair[right] = pair[left];
         }
         try {
