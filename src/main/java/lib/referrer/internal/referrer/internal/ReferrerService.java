@@ -7,14 +7,14 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import lib.referrer.internal.internal.ParcelUtils;
-import lib.referrer.internal.internal.PermissionChecker;
 import lib.referrer.internal.internal.ProxyBase;
+import lib.referrer.internal.internal.StubBase;
 
 public interface ReferrerService extends IInterface {
 
     public abstract Bundle requestReferrer(Bundle bundle) throws RemoteException;
 
-    public static abstract class Stub extends PermissionChecker implements ReferrerService {
+    public static abstract class Stub extends StubBase implements ReferrerService {
 
         /**
          * A null binder yields null. A same-process binder returns the local implementation

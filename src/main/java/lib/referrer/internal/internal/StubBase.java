@@ -7,7 +7,7 @@ import android.os.IInterface;
 /**
  * A local Binder that acts as its own IInterface by returning itself.
  */
-public class PermissionChecker extends Binder implements IInterface {
+public class StubBase extends Binder implements IInterface {
 
     @Override
     public IBinder asBinder() {
