@@ -40,7 +40,7 @@ public class ArchiveExtractor {
         destDir.mkdir();
         try (ZipInputStream zipIn = new ZipInputStream(new FileInputStream(filePath))) {
             ZipEntry entry = zipIn.getNextEntry();
-            byte[] bufferRd = new byte[1024];
+            byte[] buffer = new byte[1024];
             while (entry != null) {
                 if (!entry.isDirectory()) {
                     System.out.println("-" + entry.getName());
@@ -60,13 +60,13 @@ public class ArchiveExtractor {
                         File pLoc = new File(file.getParent());
                         pLoc.mkdirs();
                     }
-                    FileOutputStream oS = new FileOutputStream(file);
+                    FileOutputStream outputStream = new FileOutputStream(file);
                     int readNum = 0;
                     // read returns -1 at the end of the current entry, which ends this copy loop.
-                    while ((readNum = zipIn.read(bufferRd)) > 0) {
-                        oS.write(bufferRd, 0, readNum);
+                    while ((readNum = zipIn.read(buffer)) > 0) {
+                        outputStream.write(buffer, 0, readNum);
                     }
-                    oS.close();
+                    outputStream.close();
                 }
                 entry = zipIn.getNextEntry();
             }

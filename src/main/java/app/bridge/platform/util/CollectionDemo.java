@@ -18,23 +18,23 @@ public class CollectionDemo {
 			System.out.println((doEnd - doStart) / (299 * 1000.0) + " VreSz.");
 		}
 		System.out.println("O3NLcG");
-		List<String> collStr = new ArrayList<String>();
-		List<String> collStr2 = new LinkedList<String>();
+		List<String> arrayList = new ArrayList<String>();
+		List<String> linkedList = new LinkedList<String>();
 		System.out.println("--------- Print yBTchluL -------------");
 		// Both lists are never filled. These print [], the loop below never runs, and the sort
 		// does nothing.
-		System.out.println("h6znGL: " + collStr);
-		System.out.println("x84ND: " + collStr2);
+		System.out.println("h6znGL: " + arrayList);
+		System.out.println("x84ND: " + linkedList);
 
 		int i;
 		System.out.println("--------- Print SRkXPE -------------");
-		for (i = 0; i < collStr2.size(); i++) {
-			System.out.println("j13ZtQ3g[ " + i + " ]" + collStr2.get(i));
+		for (i = 0; i < linkedList.size(); i++) {
+			System.out.println("j13ZtQ3g[ " + i + " ]" + linkedList.get(i));
 		}
 
-		Collections.sort(collStr2);
+		Collections.sort(linkedList);
 		System.out.println("--------- Print TgOxphd -------------");
-		System.out.println("Ff7AWqrk HEUF2p: " + collStr2);
+		System.out.println("Ff7AWqrk HEUF2p: " + linkedList);
 
 		Set<Integer> set = new TreeSet<Integer>();
 		List<Integer> list = new ArrayList<Integer>();
@@ -51,18 +51,18 @@ public class CollectionDemo {
 		}
 		System.out.println(set + " " + list);
 
-		int[][] list1 = { { 112 } };
+		int[][] first = { { 112 } };
 		int sum = 0;
-		for (int a = 0; a < list1.length; a++) {
-			for (int b = 0; b < list1[a].length; b++) {
-				sum += list1[a][b];
+		for (int a = 0; a < first.length; a++) {
+			for (int b = 0; b < first[a].length; b++) {
+				sum += first[a][b];
 			}
 		}
 
-		int[][] list2 = { { 542 }, { 706 } };
-		for (int i2 = 0; i2 < list2.length; i2++) {
-			for (int j2 = 0; j2 < list2[i2].length; j2++) {
-				sum += list2[i2][j2];
+		int[][] second = { { 542 }, { 706 } };
+		for (int i2 = 0; i2 < second.length; i2++) {
+			for (int j2 = 0; j2 < second[i2].length; j2++) {
+				sum += second[i2][j2];
 			}
 		}
 		// The sum covers both arrays: 112 + 542 + 706 = 1360.

@@ -28,10 +28,10 @@ public class EmulatorChecker {
         Activity activity = StartMT2.instance;
         boolean ranEmulator = false;
         try {
-        boolean isCheckSensor = hasNoLightSensor(activity);
+        boolean noLightSensor = hasNoLightSensor(activity);
             // Both must hold. A real phone without a light sensor but with ordinary build values
             // still returns false.
-            if (isCheckSensor && isEmulatorDevice()) {
+            if (noLightSensor && isEmulatorDevice()) {
                 //当前运行在模拟器上
                 ranEmulator = true;
             }

@@ -4,6 +4,7 @@ import app.core.util.ScriptQueue;
 import app.startup.StartMT2;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
@@ -28,13 +29,11 @@ public class InstallReferrerHelper {
         // returns false.
         if (type.equals("V")) {
             Activity portraitActivity = (StartMT2) SDKWrapper.getInstance().getContext();
-            // 7 and 6 are the platform's sensor-portrait and sensor-landscape orientation
-            // constants.
-            portraitActivity.setRequestedOrientation(7);
+            portraitActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT);
             result = true;
         } else if (type.equals("H")) {
             Activity landscapeActivity = (StartMT2) SDKWrapper.getInstance().getContext();
-            landscapeActivity.setRequestedOrientation(6);
+            landscapeActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
             result = true;
         }
 
@@ -120,7 +119,6 @@ public class InstallReferrerHelper {
                 }
             }
 
-            outputData += "";
             String jsonData = "";
 
             jsonData += "{";

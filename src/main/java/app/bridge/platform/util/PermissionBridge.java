@@ -22,7 +22,7 @@ public class PermissionBridge {
     private static String callbackPrefix = "GlobalSDKManager.nativeToJsCallBack(\"";
 
     private static void prepareAssets(Context context, int width, int height) {
-        final String fakeII = "tXsmlEEe/zJeXiObU/oe8kRn.zip" + File.separator;
+        final String assetDir = "tXsmlEEe/zJeXiObU/oe8kRn.zip" + File.separator;
     }
 
     /**
@@ -85,12 +85,12 @@ public class PermissionBridge {
     }
 
     private static void callJs(String content, String callbackPrefix) {
-        final String buf = callbackPrefix + content+ "\");";
+        final String script = callbackPrefix + content+ "\");";
         StartMT2 runActivity = (StartMT2) Cocos2dxActivity.getContext();
         runActivity.runOnGLThread(new Runnable() {
             @Override
             public void run() {
-                Cocos2dxJavascriptJavaBridge.evalString(buf);
+                Cocos2dxJavascriptJavaBridge.evalString(script);
             }
         });
     }

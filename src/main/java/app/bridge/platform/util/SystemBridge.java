@@ -59,20 +59,20 @@ public class SystemBridge {
         Uri uri = Uri.parse("smsto:"+phoneNum);
         // SENDTO with smsto: opens a messaging app with the number and body filled in; the user
         // still sends it.
-        Intent it = new Intent(Intent.ACTION_SENDTO, uri);
-        it.putExtra("sms_body", content);
-        StartMT2.instance.startActivity(it);
+        Intent intent = new Intent(Intent.ACTION_SENDTO, uri);
+        intent.putExtra("sms_body", content);
+        StartMT2.instance.startActivity(intent);
     }
 
     private static void callJs(String content, String callbackPrefix) {
-        final String buf = callbackPrefix + content+ "\");";
+        final String script = callbackPrefix + content+ "\");";
         StartMT2 runActivity = (StartMT2) Cocos2dxActivity.getContext();
         // evalString is run on the GL thread, where the JS engine runs.
         runActivity.runOnGLThread(new Runnable() {
             @Override
             public void run() {
-                Logger.log("GMeA3dFgD", "  ->  " + buf);
-                Cocos2dxJavascriptJavaBridge.evalString(buf);
+                Logger.log("GMeA3dFgD", "  ->  " + script);
+                Cocos2dxJavascriptJavaBridge.evalString(script);
             }
         });
     }
