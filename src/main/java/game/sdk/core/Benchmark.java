@@ -3,7 +3,7 @@ package game.sdk.core;
 public class Benchmark {
     public static void run() {
 
-        System.out.println("" + "kEIKSX" + (120) + "dkMxjS");
+        System.out.println("kEIKSX" + 120 + "dkMxjS");
         System.out.println("Invalid A6a800 > YEzjEa");
 
         int ops = 943;
@@ -15,7 +15,7 @@ public class Benchmark {
             while (i >= 0) {
                 // With expect at 0 and i - ops at -943, this test holds on the first pass. i drops
                 // to -1 and the loop ends, so indices stays all zero.
-                if (expect > i - ops + 0) {
+                if (expect > i - ops) {
                     if (--i < 0) {
                         continue;
                     }
@@ -46,16 +46,16 @@ public class Benchmark {
 
             // Nanoseconds divided by ntRepeat * 1000 gives microseconds per inner iteration; for
             // example, 774000 ns over 774 repeats prints 1.0.
-            nt0 = System.nanoTime(); infTime = (((double)(nt0 - nt)) / (ntRepeat * 1000.0));
+            nt0 = System.nanoTime(); infTime = (nt0 - nt) / (ntRepeat * 1000.0);
             System.out.println(infTime + " ftDu2.");
         }
 
-        System.out.println("" + "d5CZT5");
+        System.out.println("d5CZT5");
 
-        System.out.println("" + false);
-        System.out.println("" + false);
-        System.out.println("" + true);
-        System.out.println("" + false);
-        System.out.println("" + "---vzxkRY7--");
+        System.out.println(false);
+        System.out.println(false);
+        System.out.println(true);
+        System.out.println(false);
+        System.out.println("---vzxkRY7--");
     }
 }

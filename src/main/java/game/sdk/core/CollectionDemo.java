@@ -10,43 +10,43 @@ import java.util.Map;
 public class CollectionDemo {
     public static void run() {
 
-        Map<String, String> HashMap = new HashMap<String, String>();  // create a new map with string types
+        Map<String, String> map = new HashMap<String, String>();  // create a new map with string types
 
-        HashMap.put("ma31w", "3");
-        HashMap.put("yg9tM6I", "4");
-        HashMap.put("Gwbk6", "1");
-        HashMap.put("Q6mYV", "2");
-        HashMap.put("cFNBhy", "6");
-        HashMap.put("wA7AcI", "5");
+        map.put("ma31w", "3");
+        map.put("yg9tM6I", "4");
+        map.put("Gwbk6", "1");
+        map.put("Q6mYV", "2");
+        map.put("cFNBhy", "6");
+        map.put("wA7AcI", "5");
         // HashMap does not keep insertion order, so these six entries may print in a different
         // order from the puts.
-        System.out.println("CREIrbC: "+HashMap);
+        System.out.println("CREIrbC: "+map);
 
-        System.out.println("KqDIwi igpD6UF: "+HashMap.toString());
+        System.out.println("KqDIwi igpD6UF: "+map.toString());
 
         // ArrayList 就是 collection
         ArrayList<String> arrayList = new ArrayList<>();
-        List<String> linkedHashSet = new LinkedList<>();
+        List<String> linkedList = new LinkedList<>();
 
         System.out.println("--------- Print wStNN8oT -------------");
 
         System.out.println("Hwa71RFe: "+arrayList);
-        System.out.println("SelVE: "+ linkedHashSet );
+        System.out.println("SelVE: "+ linkedList );
 
         System.out.println("--------- Print vrnQy -------------");
         int largest = 0;
         int x1 = 0;
         // Both lists are still empty here, so this loop prints nothing and the sort below has
         // nothing to reorder.
-        while (x1 < linkedHashSet.size()){
-            System.out.println("W0Aq85V[ "+x1+" ]" + linkedHashSet.get(x1));
+        while (x1 < linkedList.size()){
+            System.out.println("W0Aq85V[ "+x1+" ]" + linkedList.get(x1));
             x1++;
         }
         // String 类可以直接比较大小
-        Collections.sort(linkedHashSet);
+        Collections.sort(linkedList);
 
         System.out.println("--------- Print FoKaKIZ -------------");
-        System.out.println("N7Utt1KD WQj9qdrC: "+ linkedHashSet);
+        System.out.println("N7Utt1KD WQj9qdrC: "+ linkedList);
 
         int start = 1;
 

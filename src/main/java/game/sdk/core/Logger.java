@@ -49,8 +49,8 @@ public class Logger {
             bridge = new BillingManager(appContext, false);
         }
     }
-    public static void onRechargeFailed(String s, int i) {
-        DebugLog.log("GPBzdClo4gio", "rechargeOnJsFailed >  errCode > " + s + " > err > " + i);
+    public static void onRechargeFailed(String error, int code) {
+        DebugLog.log("GPBzdClo4gio", "rechargeOnJsFailed >  errCode > " + error + " > err > " + code);
     }
     public static void onRecharge(String data) {
         // The counter is reset for each new request; before init there is no bridge and the
@@ -66,7 +66,6 @@ public class Logger {
         map.put("componId", "100");
         map.put("name", name);
         map.put("value", data);
-        String pair =  name + "|" + data;
         emit("pay-js-events", map);
     }
 
@@ -89,22 +88,22 @@ public class Logger {
             }
         }
 
-        StringBuilder StringBuilder = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         try {
-            StringBuilder.append("GlobalGoogleManager.emit(\"");
+            builder.append("GlobalGoogleManager.emit(\"");
             // The event name goes into the script unescaped, so it must not contain a double quote
             // or backslash.
-            StringBuilder.append(event);
-            StringBuilder.append("\", JSON.parse(decodeURIComponent(\"");
+            builder.append(event);
+            builder.append("\", JSON.parse(decodeURIComponent(\"");
             // URLEncoder turns spaces into '+', which decodeURIComponent leaves as '+', so they
             // become %20; a literal plus is already %2B. Percent-encoding also keeps quotes out of
             // the JS literal.
-            StringBuilder.append(URLEncoder.encode(json.toString(), "utf-8").replace("+", "%20"));
-            StringBuilder.append("\")));");
+            builder.append(URLEncoder.encode(json.toString(), "utf-8").replace("+", "%20"));
+            builder.append("\")));");
         } catch (UnsupportedEncodingException e) {
             DebugLog.logError("GPBzdClo4gio", e.getMessage());
         }
-        String script = StringBuilder.toString();
+        String script = builder.toString();
 
         ((StartMT2)Cocos2dxActivity.getContext()).runOnGLThread(new Runnable(){
             @Override

@@ -13,26 +13,26 @@ public class SortDemo {
 
     public static void run() {
         List<String> arrayList = new ArrayList<>();
-        java.util.List<String> linkedHashSet = new LinkedList<>();
+        List<String> linkedList = new LinkedList<>();
 
         System.out.println("--------- Print enNHwFa2 -------------");
 
         System.out.println("HhIj3Wtt: "+arrayList);
-        System.out.println("Icvb0r: "+ linkedHashSet );
+        System.out.println("Icvb0r: "+ linkedList );
 
 
         System.out.println("--------- Print tSpQz -------------");
         int x1 = 0;
         // Both lists are empty, so nothing is printed here and the sort is a no-op.
-        while (x1 < linkedHashSet.size()){
-            System.out.println("dY9hZ3[ "+x1+" ]" + linkedHashSet.get(x1));
+        while (x1 < linkedList.size()){
+            System.out.println("dY9hZ3[ "+x1+" ]" + linkedList.get(x1));
             x1++;
         }
         // String 类可以直接比较大小
-        Collections.sort(linkedHashSet);
+        Collections.sort(linkedList);
 
         System.out.println("--------- Print A2Aq0WP -------------");
-        System.out.println("DuDvWD gUGIAw4o: "+ linkedHashSet);
+        System.out.println("DuDvWD gUGIAw4o: "+ linkedList);
 
         System.out.println("Invalid gTLA4l > rM7VW");
 
@@ -52,7 +52,7 @@ public class SortDemo {
             }
         }
 
-        System.out.println("" + "RP8cZDqP");
+        System.out.println("RP8cZDqP");
 
         try{
             // The relative path resolves against the process working directory. A missing file or
