@@ -77,9 +77,9 @@ class u447u41eu47du4bau3afu4d3u4b5u472u39eu49cu393u4cfu420u434u433u4eeu3c2u39e_2
                 }
                 this.ђГϑѼӛ҇ӪҨϦεѲ.setDataPosition(this.щӐϡΈңЯҦ);
                 // Reads the size first and then the id; adding the size moves to the next header.
-                int readInt = this.ђГϑѼӛ҇ӪҨϦεѲ.readInt();
+                int size = this.ђГϑѼӛ҇ӪҨϦεѲ.readInt();
                 this.ӖЯёБΝѝӜЀҦѩЎΑ = this.ђГϑѼӛ҇ӪҨϦεѲ.readInt();
-                this.щӐϡΈңЯҦ += readInt;
+                this.щӐϡΈңЯҦ += size;
             } else {
                 return true;
             }
@@ -181,13 +181,13 @@ class u447u41eu47du4bau3afu4d3u4b5u472u39eu49cu393u4cfu420u434u433u4eeu3c2u39e_2
 
     @Override
     public byte[] αҏρҜΠцͷїμӛӓγѻжӥѐѩϑ() {
-        int readInt = this.ђГϑѼӛ҇ӪҨϦεѲ.readInt();
+        int length = this.ђГϑѼӛ҇ӪҨϦεѲ.readInt();
         // A negative length gives null and 0 gives an empty array. readByteArray checks the
         // parcel's stored length against this array's size.
-        if (readInt < 0) {
+        if (length < 0) {
             return null;
         }
-        byte[] bytes = new byte[readInt];
+        byte[] bytes = new byte[length];
         this.ђГϑѼӛ҇ӪҨϦεѲ.readByteArray(bytes);
         return bytes;
     }
