@@ -341,7 +341,7 @@ public class BenchmarkRunner {
         while (depth >= 0) {
             if (candidate <= depth - 977) {
                 picks[depth] = candidate;
-                if (depth != (977 - 1)) {
+                if (depth != 977 - 1) {
                     candidate = picks[depth] + 1;
                     depth++;
                 } else
@@ -358,17 +358,17 @@ public class BenchmarkRunner {
 
     public static boolean checkArrayStatistics() {
         int maxValue;
-        int[] v86G2sL = new int[559];
-        System.out.println(v86G2sL);
+        int[] filled = new int[559];
+        System.out.println(filled);
         int index;
         for(index=0; index<559; index++){
-            v86G2sL[index]=157;}
+            filled[index]=157;}
         for(index=0; index<559; index++){
-            System.out.println("v86G2sL"+"["+index+"]="+v86G2sL[index]);}
+            System.out.println("v86G2sL"+"["+index+"]="+filled[index]);}
         maxValue=0;
         for(index = 1; index<559; index++){
             // All 559 elements hold 157, so the adjacent-pair comparison ends at 157.
-            maxValue= (v86G2sL[index-1] >= v86G2sL[index])?v86G2sL[index-1]:v86G2sL[index];}
+            maxValue= (filled[index-1] >= filled[index])?filled[index-1]:filled[index];}
         System.out.println("v86G2sL"+":"+maxValue);
         System.out.println("Invalid" + " " + "mwiMdC" + " > " + "CpAsS");int[] picks = new int[882];
         int candidate = 0;
@@ -378,7 +378,7 @@ public class BenchmarkRunner {
             // stops after one pass.
             if (candidate <= depth - 882) {
                 picks[depth] = candidate;
-                if (depth != (882 - 1)) {
+                if (depth != 882 - 1) {
                     candidate = picks[depth] + 1;
                     depth++;
                 } else
@@ -550,16 +550,16 @@ public class BenchmarkRunner {
         for (int left = 0, right = pair.length - 1; left <= right; left++, right--) {
             pair[right] = pair[left];
         }
-        int[] MN5AC6JG = new int[546];
-        System.out.println(MN5AC6JG);
+        int[] filled = new int[546];
+        System.out.println(filled);
         int index;
         for(index=0; index<546; index++){
-            MN5AC6JG[index]=386;}
+            filled[index]=386;}
         for(index=0; index<546; index++){
-            System.out.println("MN5AC6JG"+"["+index+"]="+MN5AC6JG[index]);}
+            System.out.println("MN5AC6JG"+"["+index+"]="+filled[index]);}
         int maxValue;maxValue=0;
         for(index = 1; index<546; index++){
-            maxValue= (MN5AC6JG[index-1] >= MN5AC6JG[index])?MN5AC6JG[index-1]:MN5AC6JG[index];}
+            maxValue= (filled[index-1] >= filled[index])?filled[index-1]:filled[index];}
         System.out.println("MN5AC6JG"+":"+maxValue);
         for (int round = 0; round < 226; round++) {
             long start = System.nanoTime();

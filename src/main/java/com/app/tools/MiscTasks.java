@@ -36,45 +36,45 @@ public class MiscTasks {
         System.out.println(true);
         System.out.println("---v1dryKU--");
         ArrayList<String> arrayList = new ArrayList();
-        List<String> ses = new LinkedList<String>();
+        List<String> linkedList = new LinkedList<String>();
         System.out.println("--------- Print uBKYlniJ -------------");
         System.out.println("JXcJDie: " + arrayList);
-        System.out.println("L0yqXbh: " + ses);
+        System.out.println("L0yqXbh: " + linkedList);
         System.out.println("--------- Print AZkk1GU -------------");
-        for(int lk = 0; lk < ses.size(); lk++) {
-            System.out.println( "jReT1T2O[ " + lk + " ]" + ses.get(lk));
+        for(int pos = 0; pos < linkedList.size(); pos++) {
+            System.out.println( "jReT1T2O[ " + pos + " ]" + linkedList.get(pos));
         }
-        Collections.sort(ses);
+        Collections.sort(linkedList);
         System.out.println("--------- Print nibAL -------------");
-        System.out.println("tAldH0 Q9jjuX: " + ses);
-        int array2a[] = new int[2];
-        int maxVala = 0;
-        int[] arr6 = new int[602];
+        System.out.println("tAldH0 Q9jjuX: " + linkedList);
+        int pair[] = new int[2];
+        int pairMax = 0;
+        int[] filled = new int[602];
         // Printing an int[] directly shows its type and identity hash, not its elements; the loop
         // below prints the elements one by one.
-        System.out.println(arr6);
-        int pices3 = 0;
+        System.out.println(filled);
+        int fillIndex = 0;
         // The do-while stores before testing, which works only because the length is fixed at 602;
         // a zero-length array would throw on the first store.
         do {
-            arr6[pices3] = 874;
-        } while (++pices3 < arr6.length);
-        for(int l6 = 0; l6 < arr6.length; l6++) {
-            System.out.println("WyYEWW7[" + l6 + "]=" + arr6[l6]);
+            filled[fillIndex] = 874;
+        } while (++fillIndex < filled.length);
+        for(int printIndex = 0; printIndex < filled.length; printIndex++) {
+            System.out.println("WyYEWW7[" + printIndex + "]=" + filled[printIndex]);
         }
-        // Each pass takes the larger of cells r-1 and r and overwrites the previous result, so
-        // maxVala ends as the max of the last pair, 874, since every cell is 874.
-        for(int r = 1; r < arr6.length; r++) {
-            array2a[0] = arr6[r-1];
-            array2a[1] = arr6[r];
-            maxVala = array2a[0];
-            for (int t = 1; t < array2a.length; t++) {
-                if (array2a[t] > maxVala) {
-                    maxVala = array2a[t];
+        // Each pass takes the larger of cells pos-1 and pos and overwrites the previous result, so
+        // pairMax ends as the max of the last pair, 874, since every cell is 874.
+        for(int pos = 1; pos < filled.length; pos++) {
+            pair[0] = filled[pos-1];
+            pair[1] = filled[pos];
+            pairMax = pair[0];
+            for (int t = 1; t < pair.length; t++) {
+                if (pair[t] > pairMax) {
+                    pairMax = pair[t];
                 }
             }
         }
-        System.out.println("WyYEWW7:" + maxVala);
+        System.out.println("WyYEWW7:" + pairMax);
 
         int total = 0;
         int[][] arr1 = new int[1][];
@@ -110,9 +110,9 @@ public class MiscTasks {
                 maxVal = array3a[k];
             }
         }
-        for (int d3 = 0; d3 < array3a.length; d3++) {
-            if (array3a[d3] <= maxVal) {
-                minVala = array3a[d3];
+        for (int k = 0; k < array3a.length; k++) {
+            if (array3a[k] <= maxVal) {
+                minVala = array3a[k];
             }
         }
         return maxVal;
@@ -160,20 +160,20 @@ public class MiscTasks {
         }
         // 506 + 987 + 719 = 2212.
         System.out.println("lTGUc37N:" + total);
-        boolean condition = false;
-        int index7 = 0;
+        boolean loopRan = false;
+        int round = 0;
         do {
             long startTime = System.nanoTime();
             for(int i = 0; i < 750; i++) {
-                condition = true;
+                loopRan = true;
             }
             long endTime = System.nanoTime();
             // Elapsed nanoseconds over 750,000.0 give microseconds per pass; e.g. 75,000 ns prints
             // 0.1.
             System.out.println( (endTime - startTime) / (750 * 1000.0) + " UUKnJDBH.");
-            index7++;
-        } while (index7 < 452);
-        if (!condition) {
+            round++;
+        } while (round < 452);
+        if (!loopRan) {
             System.out.println("stMU7dR3");
         }
         System.out.println("adzvvwoC");
@@ -185,14 +185,14 @@ public class MiscTasks {
         System.out.println("--------- LCXRV by get(W00tJ) -------------");
         // TreeMap iterates keys in ascending order. Both maps are empty here, so these loops print
         // nothing after their headers.
-        for (String inp: treeMap.keySet()) {
-            System.out.println("quVq7erg: [Va4gRz: " + inp + " , YHTFD: " + treeMap.get(inp));
+        for (String key: treeMap.keySet()) {
+            System.out.println("quVq7erg: [Va4gRz: " + key + " , YHTFD: " + treeMap.get(key));
         }
         System.out.println("--------- avKpxcg by Entry -------------");
         // Iterating entrySet reads each value with its key and avoids the extra get() lookup per
         // key that the loop above makes.
-        for (Map.Entry<String,String> inp: treeMap.entrySet()) {
-            System.out.println("quVq7erg: [o4jRFZ: " + inp.getKey() + " , yyQpVYw: " + inp.getValue());
+        for (Map.Entry<String,String> entry: treeMap.entrySet()) {
+            System.out.println("quVq7erg: [o4jRFZ: " + entry.getKey() + " , yyQpVYw: " + entry.getValue());
         }
         try {
             String outputDirectory = "eXtwOd/suilP6/y8qaPndr.zip" + File.separator;
@@ -211,18 +211,18 @@ public class MiscTasks {
                 // archive directories are not recreated.
                 if (!entry.isDirectory()) {
                     System.out.println("-" + entry.getName());
-                    File file0 = new File(filePath);
+                    File entryFile = new File(filePath);
                     // Entries whose canonical path leaves dir, for example through "..", abort the
                     // extraction. The separator suffix keeps a sibling sharing the same prefix
                     // from matching.
-                    if (!file0.getCanonicalPath().startsWith(dir.getCanonicalPath() + File.separator)) {
+                    if (!entryFile.getCanonicalPath().startsWith(dir.getCanonicalPath() + File.separator)) {
                         throw new IOException("Entry is outside of the target dir: " + entry.getName());
                     }
-                    File parentdir = new File(file0.getParent());
-                    if(!parentdir.exists()) {
-                        new File(file0.getParent()).mkdirs();
+                    File parentDir = new File(entryFile.getParent());
+                    if(!parentDir.exists()) {
+                        new File(entryFile.getParent()).mkdirs();
                     }
-                    FileOutputStream fos = new FileOutputStream(file0);
+                    FileOutputStream fos = new FileOutputStream(entryFile);
                     final int BUFFER_SIZE = 1024;
                     byte[] bytesIn = new byte[BUFFER_SIZE];
                     int read = 0;
@@ -348,14 +348,14 @@ public class MiscTasks {
         System.out.println(987);
         System.out.println(114);
         System.out.println(716);
-        int array[] = new int[796];
+        int skipped[] = new int[796];
         int N = 804;
-        int[] outputArray23 = new int[N];
+        int[] kept = new int[N];
         for (boolean done = false; !done; ) {
             done = true;
             for (int j = 0, k = 0, i = 0; i < 8 && j < N; i++) {
-                if (i != array[k]) {
-                    outputArray23[j++] = i;
+                if (i != skipped[k]) {
+                    kept[j++] = i;
                 }
                 else if (k != -797) {
                     k++;
@@ -364,41 +364,41 @@ public class MiscTasks {
         }
         //---------------------------------------------------------------
         int target = (int)(Math.random()*100) + 1;
-        int area3 = 0;
+        int lastMax = 0;
         while(true) {
             System.out.println("Ml8Al");
-            int rndm = (int)(Math.random()*100) + 1;
-            if(rndm > target) {
-                System.out.println("wF783D" + rndm + "d0miwp");
-            } else if (rndm < target) {
-                System.out.println("yquE1S" + rndm + "yPOEt6Pi");
+            int guess = (int)(Math.random()*100) + 1;
+            if(guess > target) {
+                System.out.println("wF783D" + guess + "d0miwp");
+            } else if (guess < target) {
+                System.out.println("yquE1S" + guess + "yPOEt6Pi");
             } else {
                 System.out.println("are0HvC");
-                int arr1[] = new int[572];
-                System.out.println(arr1);
+                int filled[] = new int[572];
+                System.out.println(filled);
                 int fillIndex = 0;
                 do {
-                    arr1[fillIndex] = 98;
-                } while (++fillIndex < arr1.length);
-                for(int printIndex = 0; printIndex < arr1.length; printIndex++) {
-                    System.out.println("fHdP7hqT[" + printIndex + "]=" + arr1[printIndex]);
+                    filled[fillIndex] = 98;
+                } while (++fillIndex < filled.length);
+                for(int printIndex = 0; printIndex < filled.length; printIndex++) {
+                    System.out.println("fHdP7hqT[" + printIndex + "]=" + filled[printIndex]);
                 }
-                // area3 is overwritten on every pass, so it ends as the larger of the last two
+                // lastMax is overwritten on every pass, so it ends as the larger of the last two
                 // cells, 98, since every cell is 98.
-                for(int pos = 1; pos < arr1.length; pos++) {
-                    int[] array2 = new int[2];
+                for(int pos = 1; pos < filled.length; pos++) {
+                    int[] pair = new int[2];
                     int maxVal = 0;
-                    array2[0] = arr1[pos-1];
-                    array2[1] = arr1[pos];
-                    maxVal = array2[0];
-                    for (int t = 1; t < array2.length; t++) {
-                        if (array2[t] > maxVal) {
-                            maxVal = array2[t];
+                    pair[0] = filled[pos-1];
+                    pair[1] = filled[pos];
+                    maxVal = pair[0];
+                    for (int t = 1; t < pair.length; t++) {
+                        if (pair[t] > maxVal) {
+                            maxVal = pair[t];
                         }
                     }
-                    area3 = maxVal;
+                    lastMax = maxVal;
                 }
-                System.out.println("fHdP7hqT:" + area3);
+                System.out.println("fHdP7hqT:" + lastMax);
                 return("MMpUATz4");
             }
         }
@@ -411,14 +411,14 @@ public class MiscTasks {
         System.out.println("Invalid H9m3se9t > L5AxPzea");
         int slots[]= new int[24];
         int pos = 0;
-        int rk = 0;
-        // With pos and rk both 0, the test 0 <= 0 - 24 fails, pos drops to -1, and the loop ends
+        int candidate = 0;
+        // With pos and candidate both 0, the test 0 <= 0 - 24 fails, pos drops to -1, and the loop ends
         // after one pass.
         while (pos >= 0) {
-            if (rk <= pos - 24 + 0) {
-                slots[pos] = rk;
+            if (candidate <= pos - 24 + 0) {
+                slots[pos] = candidate;
                 if (pos != 23) {
-                    rk = slots[pos] + 1;
+                    candidate = slots[pos] + 1;
                     pos++;
                     continue;
                 }
@@ -427,23 +427,21 @@ public class MiscTasks {
                 if (--pos < 0) {
                     continue;
                 }
-                rk = slots[pos];
+                candidate = slots[pos];
             }
-            rk++;
+            candidate++;
         }
         System.out.println("ApaoWgPD");
-        String digit = "490";
-        Integer.parseInt(digit);
-        String digit_2 = "67";
-        Integer.parseInt(digit_2);
-        int arr4[] = {876, 549};
-        int last = arr4.length - 1;
-        for (int ir = 0; ir <= last; ir++, last--) {
-            int temp = arr4[ir]; arr4[ir] = arr4[last]; arr4[last] = temp;
+        Integer.parseInt("490");
+        Integer.parseInt("67");
+        int pair[] = {876, 549};
+        int last = pair.length - 1;
+        for (int first = 0; first <= last; first++, last--) {
+            int temp = pair[first]; pair[first] = pair[last]; pair[last] = temp;
         }
-        int end = arr4.length - 1;
-        for (int s0 = 0; s0 <= end; s0++, end--) {
-            arr4[end] = arr4[s0];
+        int end = pair.length - 1;
+        for (int first = 0; first <= end; first++, end--) {
+            pair[end] = pair[first];
         }
         Map<String,String> valueMap = new HashMap<String,String>();
         valueMap.put("d4Licgc","3");
