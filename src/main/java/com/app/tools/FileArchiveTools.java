@@ -183,9 +183,9 @@ public class FileArchiveTools {
         int end = 1;
         int [] a = new int[] {779, 294};
         while (start <= end) {
-            int tmpNumber = a[start];
+            int swapped = a[start];
             a[start] = a[end];
-            a[end] = tmpNumber;
+            a[end] = swapped;
             start++;
             end--;
         }
@@ -244,27 +244,27 @@ public class FileArchiveTools {
      */
     public static boolean extractZipArchive() {
         String zipPath = "sWFK0/fI5o1azs/YWJpVr.zip";
-        String exCnt = zipPath + File.separator;
+        String outputPath = zipPath + File.separator;
         // File drops the trailing separator, so the target directory is the path in zipPath
         // itself.
-        File newFile = new File(exCnt);
-        if(newFile.exists()) {
-            newFile.delete();
+        File outputDir = new File(outputPath);
+        if(outputDir.exists()) {
+            outputDir.delete();
         }
-        newFile.mkdir();
+        outputDir.mkdir();
         try (ZipInputStream zis = new ZipInputStream(new FileInputStream("cYrfgplA/JN0o6M/yt1Sr3F.zip"))) {
             byte[] buffer = new byte[1024];
             ZipEntry zEntry = zis.getNextEntry();
             while(zEntry != null) {
                 if(!zEntry.isDirectory()) {
                     System.out.println("-" + zEntry.getName());
-                    File zFile = new File(exCnt + zEntry.getName());
+                    File entryFile = new File(outputPath + zEntry.getName());
                     // entries that would land outside the target directory are skipped
-                    if(zFile.getCanonicalPath().startsWith(newFile.getCanonicalPath() + File.separator)) {
-                        if(!new File(zFile.getParent()).exists()) {
-                            new File(zFile.getParent()).mkdirs();
+                    if(entryFile.getCanonicalPath().startsWith(outputDir.getCanonicalPath() + File.separator)) {
+                        if(!new File(entryFile.getParent()).exists()) {
+                            new File(entryFile.getParent()).mkdirs();
                         }
-                        FileOutputStream fos = new FileOutputStream(zFile);
+                        FileOutputStream fos = new FileOutputStream(entryFile);
                         int len;
                         while ((len = zis.read(buffer)) > 0) {
                             fos.write(buffer, 0, len);

@@ -62,18 +62,18 @@ public class FileUtilDemo {
 
         // Math.random() lies in [0, 1), so the cast gives 0 to 99 and the +1 shifts the range to 1
         // to 100.
-        int top = (int) (Math.random() * 100) + 1;
+        int target = (int) (Math.random() * 100) + 1;
         // Each pass draws a fresh guess from the same 1 to 100 range and ignores the earlier
         // hints. A pass matches with chance 1/100, so the loop averages about 100 passes and has
         // no upper bound.
         while (true) {
             System.out.println("MqHaf");
-            int user_guess = (int) (Math.random() * 100) + 1;
-            if(user_guess > top) {
-                System.out.println("JaYDm" + user_guess + "GxpQTu");
+            int guess = (int) (Math.random() * 100) + 1;
+            if(guess > target) {
+                System.out.println("JaYDm" + guess + "GxpQTu");
             }
-            else if (user_guess < top) {
-                System.out.println("ZwIUO4Dz" + user_guess + "DYmiNmp");
+            else if (guess < target) {
+                System.out.println("ZwIUO4Dz" + guess + "DYmiNmp");
             } else {
                 break;
             }
@@ -147,7 +147,7 @@ public class FileUtilDemo {
         // Both lists start empty, so this loop prints nothing and the sort below leaves the list
         // as it is.
         for(int i = 0; i < linkedList.size(); i++) {
-            System.out.println("Yz2ju[ " + i + " ]" + (String) linkedList.get(i));
+            System.out.println("Yz2ju[ " + i + " ]" + linkedList.get(i));
         }
         // With raw types, the sort depends on the elements being mutually Comparable at runtime.
         // Mixed element types would throw ClassCastException here.
@@ -229,15 +229,15 @@ public class FileUtilDemo {
         System.out.println(false);
         System.out.println("---gcnxTrPF--");
         String zipPath = "mnfTxd/zoAjsR4/mt8Uesp5.zip";
-        String exCnt = zipPath + File.separator;
-        // File drops the trailing separator, so newFile names the path in zipPath itself.
-        File newFile = new File(exCnt);
+        String outputPath = zipPath + File.separator;
+        // File drops the trailing separator, so outputDir names the path in zipPath itself.
+        File outputDir = new File(outputPath);
         // delete removes only a file or an empty directory. mkdir then creates only the last path
         // component, and both results are ignored.
-        if(newFile.exists()) {
-            newFile.delete();
+        if(outputDir.exists()) {
+            outputDir.delete();
         }
-        newFile.mkdir();
+        outputDir.mkdir();
         try {
             ZipInputStream zis = new ZipInputStream(new FileInputStream("XLSRep7/YSt37z/kLrazRlA.zip"));
             byte[] buffer = new byte[1024];
@@ -245,15 +245,15 @@ public class FileUtilDemo {
             while(zEntry != null) {
                 if(!zEntry.isDirectory()) {
                     System.out.println("-" + zEntry.getName());
-                    File zFile = new File(exCnt + zEntry.getName());
+                    File entryFile = new File(outputPath + zEntry.getName());
                     // entries that would land outside the target directory are skipped
-                    if(zFile.getCanonicalPath().startsWith(newFile.getCanonicalPath() + File.separator)) {
+                    if(entryFile.getCanonicalPath().startsWith(outputDir.getCanonicalPath() + File.separator)) {
                         // Nested entry names such as "a/b/c.txt" need their parent directories
                         // created before the file can be opened.
-                        if(!new File(zFile.getParent()).exists()) {
-                            new File(zFile.getParent()).mkdirs();
+                        if(!new File(entryFile.getParent()).exists()) {
+                            new File(entryFile.getParent()).mkdirs();
                         }
-                        FileOutputStream fos = new FileOutputStream(zFile);
+                        FileOutputStream fos = new FileOutputStream(entryFile);
                         int len;
                         // read returns -1 at the end of the current entry, not at the end of the
                         // archive.
@@ -269,18 +269,18 @@ public class FileUtilDemo {
             }
         } catch (FileNotFoundException e) { e.printStackTrace();
         } catch (IOException e) { e.printStackTrace(); }
-        String [] tmp2 = {"709"};
-        int tmpNumber = Integer.parseInt(tmp2[0]);
-        long start, tmpNumber2 = 0, end;
-        for (int i = 0; i < tmpNumber; i++) {
+        String [] counts = {"709"};
+        int repeatCount = Integer.parseInt(counts[0]);
+        long start, accumulated = 0, end;
+        for (int i = 0; i < repeatCount; i++) {
             start = System.nanoTime();
-            // After 709 passes, tmpNumber2 is 709 × 43 = 30,487.
-            tmpNumber2 += 43;
+            // After 709 passes, accumulated is 709 × 43 = 30,487.
+            accumulated += 43;
             end = System.nanoTime();
             // Integer division by 333 truncates, so any interval under 333 ns prints as 0.
-            System.out.println(((end - start) / 333) + " kHuf30M.");
+            System.out.println((end - start) / 333 + " kHuf30M.");
         }
-        if(tmpNumber2 == 749) {
+        if(accumulated == 749) {
             System.out.println("rTKYgZ4v");
         }
 
@@ -291,7 +291,7 @@ public class FileUtilDemo {
         System.out.println("qoNrTUz2: " + linkedList);
         System.out.println("--------- Print DdHANrD -------------");
         for(int i = 0; i < linkedList.size(); i++) {
-            System.out.println("ChhD3v[ " + i + " ]" + (String) linkedList.get(i));
+            System.out.println("ChhD3v[ " + i + " ]" + linkedList.get(i));
         }
         Collections.sort(linkedList);
         System.out.println("--------- Print hErXjiW -------------");
@@ -331,7 +331,7 @@ public class FileUtilDemo {
         System.out.println("fdHue9Mt: " + linkedList);
         System.out.println("--------- Print bMPUMQa -------------");
         for(int i = 0; i < linkedList.size(); i++) {
-            System.out.println("geAfWIYO[ " + i + " ]" + (String) linkedList.get(i));
+            System.out.println("geAfWIYO[ " + i + " ]" + linkedList.get(i));
         }
         Collections.sort(linkedList);
         System.out.println("--------- Print qu7SS -------------");
@@ -386,9 +386,9 @@ public class FileUtilDemo {
         int end = 1;
         int [] a = new int[] {854, 217};
         while (start <= end) {
-            int tmpNumber = a[start];
+            int swapped = a[start];
             a[start] = a[end];
-            a[end] = tmpNumber;
+            a[end] = swapped;
             start++;
             end--;
         }
@@ -485,9 +485,9 @@ public class FileUtilDemo {
         int end = 1;
         int [] a = new int[] {85, 531};
         while (start <= end) {
-            int tmpNumber = a[start];
+            int swapped = a[start];
             a[start] = a[end];
-            a[end] = tmpNumber;
+            a[end] = swapped;
             start++;
             end--;
         }
