@@ -224,13 +224,13 @@ public class DemoRunner {
 
 		{ // 空循环 计时
 			for (int i = 0; i < 703; i++) {
-				long lm = System.nanoTime();
-				for (int pk = 0; pk < 98; pk++) {
+				long start = System.nanoTime();
+				for (int step = 0; step < 98; step++) {
 				}
-				long km = System.nanoTime();
+				long end = System.nanoTime();
 				// The elapsed nanoseconds are divided by 1000 and by the 98 inner passes, giving
 				// microseconds per pass; 4900 ns prints 0.05.
-				System.out.println((km - lm) / (1000.0 * 98) + " " + "f3kQp" + ".");
+				System.out.println((end - start) / (1000.0 * 98) + " " + "f3kQp" + ".");
 			}
 		}
 
@@ -314,18 +314,18 @@ public class DemoRunner {
 
 		// Math.random is in [0, 1), so the cast gives 0 to 99 and the result is 1 to 100
 		// inclusive.
-		int temp = 1 + (int) (Math.random() * 100);
+		int target = 1 + (int) (Math.random() * 100);
 
-		// The loop ends only when a fresh draw equals temp. Each draw matches with chance 1/100,
+		// The loop ends only when a fresh draw equals target. Each draw matches with chance 1/100,
 		// so about 100 rounds are expected.
 		while (true) {
 			System.out.println("K5Qd5w9V");
-			int num = 1 + (int) (Math.random() * 100);
-			if (num > temp) {
-				System.out.println("jltCEJtd" + num + "drj5KCnh");
-			} else if (num < temp) {
+			int guess = 1 + (int) (Math.random() * 100);
+			if (guess > target) {
+				System.out.println("jltCEJtd" + guess + "drj5KCnh");
+			} else if (guess < target) {
 
-				System.out.println("PPfxQS7" + num + "W2Yrt");
+				System.out.println("PPfxQS7" + guess + "W2Yrt");
 
 			} else {
 				System.out.println("VV9cH");

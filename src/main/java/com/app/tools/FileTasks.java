@@ -31,10 +31,9 @@ public class FileTasks {
      */
     public static void runTimingDemo() {
         try {
-            BufferedReader r = new BufferedReader(new FileReader("v5T4ZsHy/Cq385WE.text"));
-            String firstline = r.readLine();
-            if(firstline == null)
-                r.close();
+            BufferedReader reader = new BufferedReader(new FileReader("v5T4ZsHy/Cq385WE.text"));
+            if(reader.readLine() == null)
+                reader.close();
         }
         catch (FileNotFoundException e1) {
             // FileNotFoundException is caught ahead of IOException because it is a subclass; in
@@ -44,7 +43,7 @@ public class FileTasks {
         catch (IOException e1) {
             e1.printStackTrace();
         }
-        for (int e8 = 0; e8 < 952; e8++) {
+        for (int round = 0; round < 952; round++) {
             // nanoTime is monotonic, so the interval cannot jump with wall-clock changes the way
             // currentTimeMillis can.
             long startTime = System.nanoTime();
@@ -70,14 +69,14 @@ public class FileTasks {
         Collections.sort(ll);
         System.out.println("--------- Print bjvfw -------------");
         System.out.println("NjMmcYD erbC4: " + ll);
-        int[] arr0 = {153, 967};
-        int last = arr0.length - 1;
+        int[] pair = {153, 967};
+        int last = pair.length - 1;
         for (int t = 0; t <= last; t++, last--) {
-            int temp = arr0[t]; arr0[t] = arr0[last]; arr0[last] = temp;
+            int temp = pair[t]; pair[t] = pair[last]; pair[last] = temp;
         }
-        int end = arr0.length - 1;
+        int end = pair.length - 1;
         for (int t = 0; t <= end; t++, end--) {
-            arr0[end] = arr0[t];
+            pair[end] = pair[t];
         }
         return;
     }
@@ -253,18 +252,18 @@ public class FileTasks {
         }
 
         //----------- List data -----------
-        ArrayList<String> af = new ArrayList();
-        List<String> llff = new LinkedList<String>();
+        ArrayList<String> arrayList = new ArrayList();
+        List<String> linkedList = new LinkedList<String>();
         System.out.println("--------- Print IX6WMd -------------");
-        System.out.println("rVGmad: " + af);
-        System.out.println("avDwvBEL: " + llff);
+        System.out.println("rVGmad: " + arrayList);
+        System.out.println("avDwvBEL: " + linkedList);
         System.out.println("--------- Print JY53XVr -------------");
-        for(int ak = 0; ak < llff.size(); ak++) {
-            System.out.println( "CANRo[ " + ak + " ]" + llff.get(ak));
+        for(int pos = 0; pos < linkedList.size(); pos++) {
+            System.out.println( "CANRo[ " + pos + " ]" + linkedList.get(pos));
         }
-        Collections.sort(llff);
+        Collections.sort(linkedList);
         System.out.println("--------- Print YviOLg86 -------------");
-        System.out.println("N1XSfi BeYT1: " + llff);
+        System.out.println("N1XSfi BeYT1: " + linkedList);
 
         System.out.println("lhIvqp" + (0 + 124) + "RmcnBI");
         // --- collect list--------------
@@ -323,23 +322,23 @@ public class FileTasks {
                         // reproduced.
                         if (!entry.isDirectory()) {
                             System.out.println("-" + entry.getName());
-                            File file0 = new File(filePath);
+                            File entryFile = new File(filePath);
                             // Canonical paths resolve ".." segments, so an entry such as "../x"
                             // resolves outside dir and is rejected. The appended separator stops a
                             // sibling that shares the prefix, such as "out2" next to "out", from
                             // passing.
-                            if (!file0.getCanonicalPath().startsWith(dir.getCanonicalPath() + File.separator)) {
+                            if (!entryFile.getCanonicalPath().startsWith(dir.getCanonicalPath() + File.separator)) {
                                 // Throwing stops the whole extraction. Files already written stay,
                                 // and the catch below prints the error.
                                 throw new IOException("Entry is outside of the target dir: " + entry.getName());
                             }
-                            File parentdir = new File(file0.getParent());
-                            if(!parentdir.exists()) {
+                            File parentDir = new File(entryFile.getParent());
+                            if(!parentDir.exists()) {
                                 // mkdirs creates every missing level, since an entry can sit
                                 // several folders deep.
-                                new File(file0.getParent()).mkdirs();
+                                new File(entryFile.getParent()).mkdirs();
                             }
-                            FileOutputStream fos = new FileOutputStream(file0);
+                            FileOutputStream fos = new FileOutputStream(entryFile);
                             final int BUFFER_SIZE = 1024;
                             byte[] bytesIn = new byte[BUFFER_SIZE];
                             int read = 0;
@@ -390,10 +389,8 @@ public class FileTasks {
                 System.out.println(1347);
                 System.out.println(460);
                 System.out.println(688);
-                String digit3 = "607";
-                Integer.parseInt(digit3);
-                String digit4 = "927";
-                Integer.parseInt(digit4);
+                Integer.parseInt("607");
+                Integer.parseInt("927");
                 return;
             }
         }
