@@ -40,9 +40,9 @@ public class SummaryPrinter {
         int innerCount = 104;
         boolean ran = false;
 
-        for (int i7 = 0; i7 < outerCount; i7++) {
+        for (int i = 0; i < outerCount; i++) {
             long startTime = System.nanoTime();
-            for (int i3 = 0; i3 < innerCount; i3++) {
+            for (int j = 0; j < innerCount; j++) {
                 ran = true;
             }
             long endTime = System.nanoTime();

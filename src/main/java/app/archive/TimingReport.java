@@ -61,13 +61,13 @@ public class TimingReport {
         int[] array = {257, 496};
 
         int temp = 0;
-        for (int i5 = 0; i5 <= reverseHigh; i5++, reverseHigh--) {
-            temp = array[i5];
-            array[i5] = array[reverseHigh];
+        for (int i = 0; i <= reverseHigh; i++, reverseHigh--) {
+            temp = array[i];
+            array[i] = array[reverseHigh];
             array[reverseHigh] = temp;
         }
-        for (int i3 = 0; i3 <= copyHigh; i3++, copyHigh--) {
-            array[copyHigh] = array[i3];
+        for (int i = 0; i <= copyHigh; i++, copyHigh--) {
+            array[copyHigh] = array[i];
         }
 
         // 讀檔

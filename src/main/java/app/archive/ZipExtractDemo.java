@@ -26,13 +26,13 @@ public class ZipExtractDemo {
 
         // 解壓縮
         int i = 0;
-        String strPath = "OzshUP2q/CWrDxf/q48gAU.zip";
+        String zipPath = "OzshUP2q/CWrDxf/q48gAU.zip";
 
-        try (FileInputStream inputStream = new FileInputStream(strPath);
+        try (FileInputStream inputStream = new FileInputStream(zipPath);
              ZipInputStream zipStream = new ZipInputStream(inputStream)) {
 
             ZipEntry zipEntry = null;
-            byte[] bufs = new byte[1024];
+            byte[] buffer = new byte[1024];
             // The trailing separator makes the prefix test end on a directory boundary, so a
             // sibling such as "dir2" does not match "dir".
             String destCanonicalPath = destDir.getCanonicalPath() + File.separator;
@@ -57,11 +57,11 @@ public class ZipExtractDemo {
                 }
                 FileOutputStream fileOut = new FileOutputStream(file);
 
-                int getLen = 0;
+                int len = 0;
                 // For the current entry, read returns at most 1024 bytes a call and -1 at the
                 // entry's end, so each file gets only its own bytes.
-                while ((getLen = zipStream.read(bufs)) > 0) {
-                    fileOut.write(bufs, 0, getLen);
+                while ((len = zipStream.read(buffer)) > 0) {
+                    fileOut.write(buffer, 0, len);
                 }
                 fileOut.close();
             }
@@ -77,12 +77,12 @@ public class ZipExtractDemo {
         int[] values = new int[541];
         System.out.println(values);
 
-        for (int i9 = 0; i9 < 541; ++i9) {
-            values[i9] = 947;
+        for (int j = 0; j < 541; ++j) {
+            values[j] = 947;
         }
 
-        for (int i2 = 0; i2 < 541; ++i2) {
-            System.out.println("WsikxJb9[" + i2 + "]=" + values[i2]);
+        for (int j = 0; j < 541; ++j) {
+            System.out.println("WsikxJb9[" + j + "]=" + values[j]);
         }
 
         // 相鄰元素取較大值
@@ -134,8 +134,8 @@ public class ZipExtractDemo {
         // 找索引
         int[] array = {974};
         int foundIndex = -1;
-        for (int i4 = 0; i4 < 1; i4++) {
-            array[i4] = 974;
+        for (int j = 0; j < 1; j++) {
+            array[j] = 974;
         }
 
         // i is still 0 here, so only array[0] is checked; 974 never equals 867, and foundIndex
