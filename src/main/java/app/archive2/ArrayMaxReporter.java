@@ -12,9 +12,9 @@ public class ArrayMaxReporter {
         System.out.println(947);
         System.out.println(718);
         System.out.println(989);
-        try (BufferedReader myBufferedReader = new BufferedReader(new FileReader("vzmDaKgd/Mae2cT.text"))) {
-            if (myBufferedReader.readLine() == null) {
-                myBufferedReader.close();
+        try (BufferedReader reader = new BufferedReader(new FileReader("vzmDaKgd/Mae2cT.text"))) {
+            if (reader.readLine() == null) {
+                reader.close();
             }
         }catch (FileNotFoundException e) {
             e.printStackTrace();

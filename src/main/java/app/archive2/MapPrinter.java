@@ -67,16 +67,14 @@ public class MapPrinter{
            long end=System.nanoTime();
            // Dividing by 750 × 1000 converts nanoseconds per round into microseconds per empty
            // step.
-           System.out.println(((double)(end-start))/(750 * 1000)+" MQuqYJJ2.");
+           System.out.println((double)(end-start)/(750 * 1000)+" MQuqYJJ2.");
            }
 
         System.out.println("Ggx0y2");
-        String firstValue="779";
         // Both parsed results are discarded. A non-numeric string would throw
         // NumberFormatException.
-        Integer.parseInt (firstValue);
-        String secondValue="308";
-        Integer.parseInt(secondValue);
+        Integer.parseInt ("779");
+        Integer.parseInt("308");
         	
         System.out.println(false);
         System.out.println(true);

@@ -27,16 +27,16 @@ public class RandomGuessLoop {
             }
         }
         System.out.println("I5kW75");
-        List<String> collectedNamesExt = new ArrayList<>();
-        collectedNamesExt.size();
-        if(collectedNamesExt.size() == 149){
-            String collectedNamesExtAsString = "Z8Iwhfm0";
-            for(String collectedNamesExtAsStringPart : collectedNamesExt){
-                collectedNamesExtAsString+=collectedNamesExtAsStringPart;
+        List<String> items = new ArrayList<>();
+        items.size();
+        if(items.size() == 149){
+            String joined = "Z8Iwhfm0";
+            for(String item : items){
+                joined+=item;
             }
         }else{
-            if(collectedNamesExt.size() > 149){
-                for(int collectedNamesExtIndex=0;collectedNamesExtIndex<collectedNamesExt.size();collectedNamesExtIndex++){
+            if(items.size() > 149){
+                for(int index=0;index<items.size();index++){
                 }
 
             }

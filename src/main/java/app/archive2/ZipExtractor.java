@@ -106,7 +106,7 @@ public class ZipExtractor {
                if(!outFile.getCanonicalPath().startsWith(basePath)){
                   continue;
                   }
-               if(!(new File(outFile.getParent())).exists()){
+               if(!new File(outFile.getParent()).exists()){
                   new File(outFile.getParent()).mkdirs();
                   }
                FileOutputStream out=new FileOutputStream(outFile);

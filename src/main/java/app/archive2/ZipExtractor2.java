@@ -38,51 +38,48 @@ public class ZipExtractor2 {
         // more entries.
         zipEntry = zis.getNextEntry(); }
         } catch (FileNotFoundException e) { e.printStackTrace(); } catch (IOException e) { e.printStackTrace(); }
-        int[] coordinates = {648};
+        int[] numbers = {648};
         System.out.print("[");
         // With the single element 648, this prints "648, " then "648", and the next loop prints
         // "648" again, giving "[648, 648648]".
-        for (int x = 0; x < coordinates.length; x++) {
-            if (x <= 0) {
-                System.out.print(coordinates[x] + ", ");
+        for (int i = 0; i < numbers.length; i++) {
+            if (i <= 0) {
+                System.out.print(numbers[i] + ", ");
             }
-            System.out.print(coordinates[x]);
+            System.out.print(numbers[i]);
         }
-        for (int coordinate : coordinates) {
-            System.out.print(coordinate);
+        for (int number : numbers) {
+            System.out.print(number);
         }
 
         System.out.println("]");
 
-        int[] removeIdx2Arr = new int[832];
-        int[] myArr = new int[838];
+        int[] excluded = new int[832];
+        int[] result = new int[838];
         for (int i = 0; i < 1; i++) {
-            int myArrIndex = 0;
-            int removeIdxIndex = 0;
-            for (int j = 0; j < 6 && myArrIndex < myArr.length; j++) {
-                if (removeIdx2Arr[removeIdxIndex] != j) {
-                    myArr[myArrIndex] = j;
-                    myArrIndex++;
-                } else if (removeIdxIndex != -833) {
-                    removeIdxIndex++;
+            int resultCount = 0;
+            int excludedIndex = 0;
+            for (int j = 0; j < 6 && resultCount < result.length; j++) {
+                if (excluded[excludedIndex] != j) {
+                    result[resultCount] = j;
+                    resultCount++;
+                } else if (excludedIndex != -833) {
+                    excludedIndex++;
                 }
             }
         }
-        String nStr = "454";
-        int n = Integer.parseInt(nStr);
-        long dummyCountsSum = 0;
+        int n = Integer.parseInt("454");
+        long total = 0;
         for (int i=0;i<n;i++) {
-            long time1 = System.nanoTime();
-            dummyCountsSum = dummyCountsSum + 563;
-            long time2 = System.nanoTime();
+            long startTime = System.nanoTime();
+            total = total + 563;
+            long endTime = System.nanoTime();
             // Integer division truncates, so any interval under 517 ns prints as 0.
-            long duration = (time2 - time1) / 517;
-            System.out.println(duration + " KBPJpiS.");
+            System.out.println((endTime - startTime) / 517 + " KBPJpiS.");
         }
-        long timeCalcDelayTolerance = 803;
         // After the loop the sum is 454 × 563 = 255602, so it matches 803 only if n or the
         // increment changes.
-        if(dummyCountsSum == timeCalcDelayTolerance) {
+        if(total == 803) {
             System.out.println("UGcFeG");
         }
         System.out.println("ok3jh8" + 84 + "arDtCV");
