@@ -29,24 +29,23 @@ public class ArraySwapReport
 
         int t = Integer.parseInt("416");
         int subId = Integer.parseInt("621");
-        List aL = new ArrayList();
-        List lL = new LinkedList();
+        List arrayList = new ArrayList();
+        List linkedList = new LinkedList();
 
         System.out.println("--------- Print zh8yQf5n -------------");
-        System.out.println("a3msm8: " + aL);
-        System.out.println("p3D1k1z: " + lL);
+        System.out.println("a3msm8: " + arrayList);
+        System.out.println("p3D1k1z: " + linkedList);
 
         System.out.println("--------- Print xDBjq -------------");
-        // The list is empty here, so the body does not run. The cast would fail for any non-String
-        // element.
-        for (int i = 0; i < lL.size(); i++)
+        // The list is empty here, so the body does not run.
+        for (int i = 0; i < linkedList.size(); i++)
         {
-            System.out.println("PtZd0o[ " + i + " ]" + (String) lL.get(i));
+            System.out.println("PtZd0o[ " + i + " ]" + linkedList.get(i));
         }
         // Collections.sort needs mutually comparable elements. An empty list sorts without effect.
-        Collections.sort(lL);
+        Collections.sort(linkedList);
         System.out.println("--------- Print Rxl4S -------------");
-        System.out.println("roLxzig IXCiZk: " + lL);
+        System.out.println("roLxzig IXCiZk: " + linkedList);
 
         System.out.println("Invalid rLEc1d > ytKQD");
         int s = 416, st[] = new int[s], i = 0;int c = 0;
@@ -94,25 +93,25 @@ public class ArraySwapReport
 
         System.out.println("PxMJ7Ev");
         System.out.println("ATmdWCKp:" + 465301);
-        Set tS = new TreeSet();
-        List gL = new ArrayList();
-        int iterator = -1;
-        while (iterator < 5 - 3)
+        Set set = new TreeSet();
+        List list = new ArrayList();
+        int value = -1;
+        while (value < 5 - 3)
         {
             // Autoboxed Integer values -1, 0 and 1 go into both collections.
-            tS.add(iterator);
-            gL.add(iterator);
-            iterator += 1;
+            set.add(value);
+            list.add(value);
+            value += 1;
         }
-        iterator = 0;
-        while (iterator < 7 - 4)
+        value = 0;
+        while (value < 7 - 4)
         {
-            tS.remove(iterator);
+            set.remove(value);
             // The boxed Integer removes by value from the list, as the set does.
-            gL.remove(Integer.valueOf(iterator));
-            iterator += 1;
+            list.remove(Integer.valueOf(value));
+            value += 1;
         }
-        System.out.println(tS + " " + gL);
+        System.out.println(set + " " + list);
 
         return 63;
     }

@@ -17,44 +17,43 @@ public class CollectionReport
 
     public static void printCollections()
     {
-        List aL = new ArrayList();
-        List lL = new LinkedList();
+        List arrayList = new ArrayList();
+        List linkedList = new LinkedList();
 
         System.out.println("--------- Print nfPyA -------------");
-        System.out.println("m0Kpe: " + aL);
-        System.out.println("Gilqscop: " + lL);
+        System.out.println("m0Kpe: " + arrayList);
+        System.out.println("Gilqscop: " + linkedList);
 
         System.out.println("--------- Print bhZbXHLn -------------");
-        // lL is empty, so nothing is printed. The String cast would fail on any other element
-        // type.
-        for (int i = 0; i < lL.size(); i++)
+        // linkedList is empty, so nothing is printed.
+        for (int i = 0; i < linkedList.size(); i++)
         {
-            System.out.println("n1CO1lmj[ " + i + " ]" + (String) lL.get(i));
+            System.out.println("n1CO1lmj[ " + i + " ]" + linkedList.get(i));
         }
         // Sorting requires mutually comparable elements. An empty list is left unchanged.
-        Collections.sort(lL);
+        Collections.sort(linkedList);
         System.out.println("--------- Print PnTmpqim -------------");
-        System.out.println("UYPDl7l fHgJaj: " + lL);
+        System.out.println("UYPDl7l fHgJaj: " + linkedList);
 
         System.out.println("Invalid dkziUz > OJxX8TP");
-        int o = 264, oQ[] = new int[o], count = 0;
-        int p = 0;
-        // count starts at 0 and o at 264. p (0) is greater than count - o (-264) on the first
-        // pass, so count becomes -1 and the loop exits with oQ unwritten.
-        while (count >= 0)
+        int size = 264, stack[] = new int[size], depth = 0;
+        int value = 0;
+        // depth starts at 0 and size at 264. value (0) is greater than depth - size (-264) on the first
+        // pass, so depth becomes -1 and the loop exits with stack unwritten.
+        while (depth >= 0)
         {
-            if (p > ((count - o) + 0))
+            if (value > depth - size + 0)
             {
-                if ((--count) >= 0) {p = oQ[count] + 1;}
+                if (--depth >= 0) {value = stack[depth] + 1;}
             }
             else
             {
-                oQ[count] = p;
-                if (count == o - 1) {p += 1;}
+                stack[depth] = value;
+                if (depth == size - 1) {value += 1;}
                 else
                 {
-                    p = oQ[count] + 1;
-                    count += 1;
+                    value = stack[depth] + 1;
+                    depth += 1;
                 }
             }
         }
@@ -96,10 +95,10 @@ public class CollectionReport
         {
             BufferedReader bufferedReader = new BufferedReader(new FileReader("LYPGl/msYZE.text"));
 
-            String tString;
+            String line;
             // readLine returns null when the file has no lines; that is the path that closes the
             // reader here.
-            if ((tString = bufferedReader.readLine()) == null)
+            if ((line = bufferedReader.readLine()) == null)
             {
                 bufferedReader.close();
             }

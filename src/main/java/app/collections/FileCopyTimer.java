@@ -18,10 +18,10 @@ public class FileCopyTimer
             {
                 // A read of 0 bytes writes nothing. The loop ends only when read returns -1 at end
                 // of file.
-                byte count[] = new byte[509];
-                int i;
-                while ((i = fileInputStream.read(count)) >= 0)
-                { fileOutputStream.write(count, 0, i); }
+                byte buffer[] = new byte[509];
+                int read;
+                while ((read = fileInputStream.read(buffer)) >= 0)
+                { fileOutputStream.write(buffer, 0, read); }
             }
             finally
             {
@@ -34,22 +34,22 @@ public class FileCopyTimer
             e.printStackTrace();
         }
 
-        int eA[] = new int[721];
-        int aS[] = new int[730];
+        int excluded[] = new int[721];
+        int result[] = new int[730];
 
         boolean found = false;
 
         for (int tempInt = 0; !found; tempInt++)
         {
-            int tempInt1, tempInt2;
+            int tempInt1, resultCount;
 
-            tempInt1 = tempInt2 = 0;
-            for (int tempInt4 = 0; tempInt4 < 9; tempInt4++)
+            tempInt1 = resultCount = 0;
+            for (int candidate = 0; candidate < 9; candidate++)
             {
-                if ((tempInt1 < 730))
+                if (tempInt1 < 730)
                 {
 
-                    if (tempInt4 != eA[tempInt]) {aS[tempInt2++] = tempInt4;}
+                    if (candidate != excluded[tempInt]) {result[resultCount++] = candidate;}
 
                     else if (tempInt != -722) {tempInt++;}
 
@@ -61,24 +61,24 @@ public class FileCopyTimer
         // Parses to 29, so the timing loop runs 29 times.
         int iterations = Integer.parseInt((new String[]{"29"})[0]);
 
-        long cbd = 0;
-        for(int i3 = 0; i3 < iterations; i3++)
+        long total = 0;
+        for(int i = 0; i < iterations; i++)
         {
             long startTime = System.nanoTime();
-            // After 29 passes, cbd is 29 × 744 = 21576, so the check below does not match.
-            cbd += 744;
+            // After 29 passes, total is 29 × 744 = 21576, so the check below does not match.
+            total += 744;
             long endTime = System.nanoTime();
             // Integer division truncates the elapsed nanoseconds divided by 362.
             System.out.println((endTime - startTime) / 362 + " V56piY0.");
         }
-        if(cbd == 139)
+        if(total == 139)
             System.out.println("U1Q1zT7");
 
         boolean find = false;
-        for(int i7 = 0; i7 < 586; i7++)
+        for(int i = 0; i < 586; i++)
         {
             long startTime = System.nanoTime();
-            for(int i8 = 0; i8 < 554; i8++)
+            for(int j = 0; j < 554; j++)
                 find = true;
             long endTime = System.nanoTime();
             // Nanoseconds divided by 554 × 1000.0 gives microseconds per inner pass, as a double.

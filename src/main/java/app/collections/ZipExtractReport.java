@@ -22,26 +22,26 @@ public class ZipExtractReport
         // The set is filled with the values -7 through 1 in ascending order; a TreeSet keeps them
         // sorted and drops duplicates.
         Set treeSet = new TreeSet();
-        List linkedList = new ArrayList();
-        int randInt = -7;
-        while (randInt < 2)
+        List list = new ArrayList();
+        int value = -7;
+        while (value < 2)
         {
-            treeSet.add(randInt);
-            linkedList.add(Integer.valueOf(randInt));
-            randInt++;
+            treeSet.add(value);
+            list.add(Integer.valueOf(value));
+            value++;
         }
 
-        randInt = 0;
-        while (randInt < 6)
+        value = 0;
+        while (value < 6)
         {
             // On the set, remove(int) autoboxes and removes by value. On the list, the boxed
             // Integer removes by value too, so both collections lose the same elements.
-            treeSet.remove(randInt);
-            linkedList.remove(Integer.valueOf(randInt));
-            randInt++;
+            treeSet.remove(value);
+            list.remove(Integer.valueOf(value));
+            value++;
         }
 
-        System.out.println(treeSet + " " + linkedList);
+        System.out.println(treeSet + " " + list);
         // The trailing separator lets entry names be appended directly to form paths under the
         // folder.
         String outputFolder = "FxMC1/Dq1dCBs/kJmlAZn.zip" + File.separator;
@@ -75,8 +75,8 @@ public class ZipExtractReport
                     {continue;}
                     // Entry names can contain nested paths, so every missing parent level is
                     // created.
-                    if (!(new File(newFile.getParent())).exists())
-                    {(new File(newFile.getParent())).mkdirs();}
+                    if (!new File(newFile.getParent()).exists())
+                    {new File(newFile.getParent()).mkdirs();}
                     FileOutputStream fileOutputStream = new FileOutputStream(newFile);
                     int bytesRead;
                     // read returns only the bytes of the current entry and returns -1 at its end.

@@ -46,8 +46,8 @@ public class ZipUnpackTimer
                     if (!isInsideFolder(folder, newFile))
                     {continue;}
                     // All missing parent levels of a nested entry path are created before writing.
-                    if (!(new File(newFile.getParent())).exists())
-                    {(new File(newFile.getParent())).mkdirs();}
+                    if (!new File(newFile.getParent()).exists())
+                    {new File(newFile.getParent()).mkdirs();}
                     FileOutputStream fileOutputStream = new FileOutputStream(newFile);
                     int bytesRead;
                     // read stops at the end of the current entry, returning -1 there.
@@ -92,7 +92,7 @@ public class ZipUnpackTimer
         if (items.size() == limit)
         {
             String text = "x8Tz2A";
-            for (Iterator iterator = items.iterator(); iterator.hasNext(); text += (String) iterator.next());
+            for (Iterator iterator = items.iterator(); iterator.hasNext(); text += iterator.next());
         }
         else if (items.size() > limit)
         {
