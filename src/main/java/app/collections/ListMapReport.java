@@ -16,21 +16,21 @@ public class ListMapReport
         System.out.println(632);
         System.out.println(false);
         System.out.println(881);
-        int e[][] =
+        int firstMatrix[][] =
         {
             {
                 815
             }
-        }, v = 0;
+        }, sum = 0;
         {
-            // The outer bound 1 matches the single row of e.
+            // The outer bound 1 matches the single row of firstMatrix.
             for (int r = 0; r < 1; r++)
             {
-                for (int c = 0; c < e[r].length; c++)
-                { v += e[r][c]; }
+                for (int c = 0; c < firstMatrix[r].length; c++)
+                { sum += firstMatrix[r][c]; }
             }
         }
-        int eE[][] =
+        int secondMatrix[][] =
         {
             {
                 321
@@ -39,14 +39,14 @@ public class ListMapReport
             }
         };
         {
-            // The bound 2 matches the two rows of eE. v ends at 815 + 321 + 322 = 1458.
+            // The bound 2 matches the two rows of secondMatrix. sum ends at 815 + 321 + 322 = 1458.
             for (int r = 0; r < 2; r++)
             {
-                for (int c = 0; c < eE[r].length; c++)
-                { v += eE[r][c]; }
+                for (int c = 0; c < secondMatrix[r].length; c++)
+                { sum += secondMatrix[r][c]; }
             }
         }
-        System.out.println("zKJrp:" + v);
+        System.out.println("zKJrp:" + sum);
 
         System.out.println("bJnQtPI");
         List items = new ArrayList();
@@ -58,7 +58,7 @@ public class ListMapReport
         {
             String text = "yl6Zu";
             // The loop body is empty; the concatenation happens in the update clause.
-            for (Iterator iterator = items.iterator(); iterator.hasNext(); text += (String) iterator.next());
+            for (Iterator iterator = items.iterator(); iterator.hasNext(); text += iterator.next());
         }
         else if (items.size() > limit)
         {
@@ -67,22 +67,22 @@ public class ListMapReport
 
             }
         }
-        List aL = new ArrayList();
-        List lL = new LinkedList();
+        List arrayList = new ArrayList();
+        List linkedList = new LinkedList();
 
         System.out.println("--------- Print qJlfw0n -------------");
-        System.out.println("qy0Ibu85: " + aL);
-        System.out.println("XWmkz: " + lL);
+        System.out.println("qy0Ibu85: " + arrayList);
+        System.out.println("XWmkz: " + linkedList);
 
         System.out.println("--------- Print oZBjL -------------");
-        // lL is empty, so this loop and the sort below have nothing to act on.
-        for (int i = 0; i < lL.size(); i++)
+        // linkedList is empty, so this loop and the sort below have nothing to act on.
+        for (int i = 0; i < linkedList.size(); i++)
         {
-            System.out.println("cdhuHoe[ " + i + " ]" + (String) lL.get(i));
+            System.out.println("cdhuHoe[ " + i + " ]" + linkedList.get(i));
         }
-        Collections.sort(lL);
+        Collections.sort(linkedList);
         System.out.println("--------- Print iLmyOJ0D -------------");
-        System.out.println("Ulp9Z os1O8a: " + lL);
+        System.out.println("Ulp9Z os1O8a: " + linkedList);
 
         Map hM = new HashMap();
         // HashMap print order follows hash buckets, not insertion order or the string values.

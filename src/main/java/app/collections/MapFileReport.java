@@ -63,10 +63,10 @@ public class MapFileReport
         boolean find = false;
         // Each of the 366 passes prints one timing: nanoseconds divided by 988 × 1000.0, giving
         // microseconds per inner pass.
-        for(int i7 = 0; i7 < 366; i7++)
+        for(int i = 0; i < 366; i++)
         {
             long startTime = System.nanoTime();
-            for(int i8 = 0; i8 < 988; i8++)
+            for(int j = 0; j < 988; j++)
                 find = true;
             long endTime = System.nanoTime();
             System.out.println((endTime - startTime) / (988 * 1000.0) + " WhAlA.");
