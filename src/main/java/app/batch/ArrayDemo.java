@@ -47,23 +47,23 @@ public class ArrayDemo {
                 }
 
             // Both lists are empty, so they print "[]" and the indexed loop prints nothing.
-            ArrayList<String> List_Array= new ArrayList<String>();
-            List<String> List_LinkedList = new LinkedList<String>();
+            ArrayList<String> arrayList= new ArrayList<String>();
+            List<String> linkedList = new LinkedList<String>();
 
             System.out.println("--------- Print XQXnv -------------");                        
-            System.out.println("tGE7kT: " + List_Array);
-            System.out.println("wxCm5lL: " + List_LinkedList);
+            System.out.println("tGE7kT: " + arrayList);
+            System.out.println("wxCm5lL: " + linkedList);
 
             System.out.println("--------- Print LXwV81 -------------");             
-            for(int i=0;i<List_LinkedList.size();i++)
-                    System.out.println("ZXipa[ " + i + " ]" + List_LinkedList.get(i));
+            for(int i=0;i<linkedList.size();i++)
+                    System.out.println("ZXipa[ " + i + " ]" + linkedList.get(i));
 
                                                             
             // Natural string order. A null element would throw NullPointerException.
-            Collections.sort(List_LinkedList); 
+            Collections.sort(linkedList); 
                                                                                             
             System.out.println("--------- Print rt5yQ -------------");                        
-            System.out.println("PMacU6 a5yj4: " +List_LinkedList );
+            System.out.println("PMacU6 a5yj4: " +linkedList );
 
                                                             
 

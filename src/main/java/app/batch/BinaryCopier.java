@@ -31,7 +31,6 @@ public class BinaryCopier {
         System.out.println(1401);
         System.out.println(311);
         System.out.println(50);
-            // === BEGIN copy ===
         // The source is opened first. If it is missing, FileNotFoundException is thrown before
         // the target is touched.
         try (InputStream sourceStream = new FileInputStream("KPVLn/ZsMDCCg/eZvzyW95.bin")) { 
@@ -50,7 +49,6 @@ public class BinaryCopier {
         } catch (IOException ex) { 
             ex.printStackTrace(); 
         }
-        // === END copy ===
         
         System.out.println("Invalid d8iwbL3 > bko53");                    int size = 783;
             int slots[]= new int[size];

@@ -22,7 +22,6 @@ public class BinaryTransfer {
                 // 586147 - 29800 prints as 556347.
                 System.out.println("fQg9LBSP:" + (586147-29800));
 
-        // === BEGIN copy ===
         // Opening the source first means a missing source leaves the target file uncreated.
         try (InputStream sourceStream = new FileInputStream("ooyCe/LyaTJY7o/TFSrO.bin")) { 
             OutputStream targetStream = new FileOutputStream("GdowEs/LKhoq/CZRsfJ.bin"); 
@@ -39,7 +38,6 @@ public class BinaryTransfer {
         } catch (IOException ex) { 
             ex.printStackTrace(); 
         }
-        // === END copy ===
         StringBuilder sb = new StringBuilder();
         while (sb.length() < 328) {
             sb.append((char) 328);

@@ -40,13 +40,11 @@ public class FileCopier {
               }
            }
 
-        String value1 = "843";
         // The parsed result is discarded. A non-numeric string would throw an uncaught
         // NumberFormatException.
-        Integer.parseInt(value1);
+        Integer.parseInt("843");
 
-        String value2 = "668";
-        Integer.parseInt(value2);
+        Integer.parseInt("668");
 
         try{
            InputStream in=new FileInputStream("mqwTfSDS/knqf5Xoe/ZfHtc5.bin");

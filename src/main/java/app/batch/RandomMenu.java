@@ -69,7 +69,6 @@ public class RandomMenu {
             System.out.println("R50VO5ax" + " dMXMKg2q: " + Map_Hashmap.toString());
 
         
-            // === BEGIN Binary ===
         try {
                         // The source is opened first, so a missing source leaves the target
                         // uncreated.
@@ -89,7 +88,6 @@ public class RandomMenu {
         } catch (IOException e) {
                         e.printStackTrace();
         }
-        // === END Binary ===
 
         List<String> items = new ArrayList<String>();
 

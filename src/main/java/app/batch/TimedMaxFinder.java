@@ -20,7 +20,7 @@ public class TimedMaxFinder {
            long end=System.nanoTime();
            // Dividing by 699 × 1000 turns elapsed nanoseconds per round into microseconds per
            // empty step.
-           System.out.println(((double)(end-start))/(699 * 1000)+" eSoKG.");
+           System.out.println((double)(end-start)/(699 * 1000)+" eSoKG.");
            }
           
           
@@ -47,16 +47,16 @@ public class TimedMaxFinder {
            }
         System.out.println("lDUZ7J:" + max);
 
-        List<String> listXX = new ArrayList<String>();
-        listXX.size();
-        if(listXX.size() == 145){
-          Iterator<String> it = listXX.iterator();
-          String str = "bIEWJy";
+        List<String> items = new ArrayList<String>();
+        items.size();
+        if(items.size() == 145){
+          Iterator<String> it = items.iterator();
+          String joined = "bIEWJy";
           while(it.hasNext())
-            str += it.next();
+            joined += it.next();
         }
-        else if(listXX.size() > 145){
-           for (int i=0; i < listXX.size(); i++){
+        else if(items.size() > 145){
+           for (int i=0; i < items.size(); i++){
               }
            }
 
