@@ -49,24 +49,24 @@ public class RandomMenu {
 
             // HashMap prints in hash order, not insertion order. The values are strings, not
             // numbers.
-            Map<String, String> Map_Hashmap = new HashMap<String, String>();
+            Map<String, String> codeMap = new HashMap<String, String>();
 
-            Map_Hashmap.put("d0HrLV", "3");
+            codeMap.put("d0HrLV", "3");
 
-            Map_Hashmap.put("A7mFr62V", "4");
+            codeMap.put("A7mFr62V", "4");
 
-            Map_Hashmap.put("zhOy65u", "1");
+            codeMap.put("zhOy65u", "1");
 
-            Map_Hashmap.put("wrhl3Y", "2");
+            codeMap.put("wrhl3Y", "2");
 
-            Map_Hashmap.put("dyDKLbxe", "6");
+            codeMap.put("dyDKLbxe", "6");
 
-            Map_Hashmap.put("wyxFTj", "5");
+            codeMap.put("wyxFTj", "5");
 
-            System.out.println("eDeCYMn: " + Map_Hashmap);
+            System.out.println("eDeCYMn: " + codeMap);
             // toString() gives the same text as the implicit conversion above, so the map appears
             // twice.
-            System.out.println("R50VO5ax" + " dMXMKg2q: " + Map_Hashmap.toString());
+            System.out.println("R50VO5ax" + " dMXMKg2q: " + codeMap.toString());
 
         
         try {
