@@ -27,47 +27,47 @@ public class MapTiming {
 				
 				
 				int size = 934;
-				int[] c = (new int[size]);
-				System.out.println(c);
+				int[] filled = new int[size];
+				System.out.println(filled);
 				{
 					int i = 0;
-					do {c[i]=125; i++; } while (i < size);}
+					do {filled[i]=125; i++; } while (i < size);}
 					// Every slot holds 125, so result below ends as 125.
 					for(int i=0;i<size;i++){
-						System.out.println("Blvvy4["+i+"]="+c[i]);
+						System.out.println("Blvvy4["+i+"]="+filled[i]);
 					}
 					int result=0;
 					for(int i=1;i<size;i++){
-						result = (c[i-1]>=c[i])?c[i-1]:c[i];
+						result = (filled[i-1]>=filled[i])?filled[i-1]:filled[i];
 					}
 					System.out.println("Blvvy4:"+result);
 					
-				Map<String, String> map_van = new HashMap<>();
-				Map<String, String> countryMap = new TreeMap<>();
+				Map<String, String> hashMap = new HashMap<>();
+				Map<String, String> treeMap = new TreeMap<>();
 				System.out.println("--------- FqEll -------------");
-				System.out.println("gdK36: " + map_van);
-				System.out.println("sYmWuWV: " + countryMap);
+				System.out.println("gdK36: " + hashMap);
+				System.out.println("sYmWuWV: " + treeMap);
 				System.out.println("--------- BtVBM4X8 by get(gLR6kWa) -------------");
 
 				// TreeMap iterates keys in sorted order, so both loops below list entries by key.
-				Set set = countryMap.keySet();
-				Iterator it = set.iterator();
+				Set keys = treeMap.keySet();
+				Iterator it = keys.iterator();
 				while (it.hasNext()) {
 					String key = (String) it.next();
-					System.out.println("Fg8rJnQ: [bci6Nt: " + key + " , LrXPh8R: " + countryMap.get(key));
+					System.out.println("Fg8rJnQ: [bci6Nt: " + key + " , LrXPh8R: " + treeMap.get(key));
 				}
 				System.out.println("--------- cI4Pv by Entry -------------");
 
-				Set sett = countryMap.entrySet();
-				it = sett.iterator();
+				Set entries = treeMap.entrySet();
+				it = entries.iterator();
 				while (it.hasNext()) {
 					Map.Entry item = (Map.Entry) it.next();
-					System.out.println("Fg8rJnQ: [UTqkK1: " + (String) item.getKey() + " , Xuvyd: " + (String) item.getValue());
+					System.out.println("Fg8rJnQ: [UTqkK1: " + item.getKey() + " , Xuvyd: " + item.getValue());
 				}
 				
 				
-				String[] x = {"22"};
-				int count = Integer.parseInt(x[0]);
+				String[] strings = {"22"};
+				int count = Integer.parseInt(strings[0]);
 				long total = 0;
 				// nanoTime is meaningful only as a difference between two readings in the same
 				// JVM.
