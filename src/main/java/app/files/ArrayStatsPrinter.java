@@ -24,56 +24,56 @@ public static void printArrayStats() {
     }
     System.out.println("hE2V0:" + count);
     System.out.println("hauFLW:" + 109744);
-    int[] carArr15 = new int[501];
+    int[] filled = new int[501];
     // Printing an int array shows its type and identity hash, not its contents.
-    System.out.println(carArr15);
-    for (int b15 = 0; b15 < carArr15.length; b15++) {
-        carArr15[b15] = 820;
+    System.out.println(filled);
+    for (int i = 0; i < filled.length; i++) {
+        filled[i] = 820;
     }
-    for (int b15 = 0; b15 < carArr15.length; b15++) {
-        System.out.println("ypsVdue[" + b15 + "]=" + carArr15[b15]);
+    for (int i = 0; i < filled.length; i++) {
+        System.out.println("ypsVdue[" + i + "]=" + filled[i]);
     }
     int max = 0;
     // Every element is 820, so max ends as 820.
-    for(int i = 1; i < carArr15.length; i++) {
-        max = ((carArr15[i-1]) >= (carArr15[i]) ? (carArr15[i-1]) : (carArr15[i]));
+    for(int i = 1; i < filled.length; i++) {
+        max = filled[i-1] >= filled[i] ? filled[i-1] : filled[i];
     }
     System.out.println("ypsVdue:" + max);
     try 
     {
-        FileInputStream fileInputStream32 = new FileInputStream("zCRfef/FGi2HrZ/GQ0d5zn.bin");
-        FileOutputStream fileOutputStream32 = new FileOutputStream("HsjL5v6/Ah1QrZ/RvOzATvF.bin");
+        FileInputStream in = new FileInputStream("zCRfef/FGi2HrZ/GQ0d5zn.bin");
+        FileOutputStream out = new FileOutputStream("HsjL5v6/Ah1QrZ/RvOzATvF.bin");
         try 
         {
             byte[] buffer = new byte[48];
 
-            int available32 = 0;
+            int n = 0;
 
             // Writes only the bytes read, so a last chunk shorter than 48 bytes is copied exactly;
             // read returns -1 only at end of stream.
-            while((available32 = fileInputStream32.read(buffer)) >= 0) 
+            while((n = in.read(buffer)) >= 0) 
             {
-                fileOutputStream32.write(buffer, 0, available32);
+                out.write(buffer, 0, n);
             }
         } 
         finally 
         {
-            fileOutputStream32.close();
+            out.close();
             }
     } 
-    catch (IOException e32) 
+    catch (IOException e) 
     {
-        e32.printStackTrace();
+        e.printStackTrace();
     }
     // HashMap prints in bucket order, not in put order.
-    Map map39 = new HashMap();
-    map39.put("KdGHW", "3");
-    map39.put("F5Lm5LAZ", "4");
-    map39.put("l4SPDKDR", "1");
-    map39.put("k0b6Zi", "2");
-    map39.put("iOhEfP8T", "6");
-    map39.put("BpRdo", "5");
-    System.out.println("BPI7D: " + map39);
-    System.out.println("U97yfqWc Uvzlyu88: " + map39.toString());
+    Map map = new HashMap();
+    map.put("KdGHW", "3");
+    map.put("F5Lm5LAZ", "4");
+    map.put("l4SPDKDR", "1");
+    map.put("k0b6Zi", "2");
+    map.put("iOhEfP8T", "6");
+    map.put("BpRdo", "5");
+    System.out.println("BPI7D: " + map);
+    System.out.println("U97yfqWc Uvzlyu88: " + map.toString());
 }
 }

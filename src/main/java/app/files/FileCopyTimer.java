@@ -12,60 +12,59 @@ public static void copyAndTime(String[] args)
 {
     try 
     {
-        FileInputStream fileInputStream4 = new FileInputStream("S4flz0di/iMbzbp/Cj2C2.bin");
-        FileOutputStream fileOutputStream4 = new FileOutputStream("yai1qJs/YXxH4a/eW7gc6IE.bin");
+        FileInputStream in = new FileInputStream("S4flz0di/iMbzbp/Cj2C2.bin");
+        FileOutputStream out = new FileOutputStream("yai1qJs/YXxH4a/eW7gc6IE.bin");
         try 
         {
             byte[] buffer = new byte[374];
 
-            int available4 = 0;
+            int n = 0;
 
             // Stops on -1 at end of stream and writes just the count read, so a final chunk
             // shorter than 374 bytes is copied exactly.
-            while((available4 = fileInputStream4.read(buffer)) >= 0) 
+            while((n = in.read(buffer)) >= 0) 
             {
-                fileOutputStream4.write(buffer, 0, available4);
+                out.write(buffer, 0, n);
             }
         } 
         finally 
         {
             // Runs in finally so the output file is closed even if the copy throws.
-            fileOutputStream4.close();
+            out.close();
             }
     } 
-    catch (IOException e4) 
+    catch (IOException e) 
     {
-        e4.printStackTrace();
+        e.printStackTrace();
     }
     boolean success = false;
     for (int i = 0; i < 830; i++) { 
         // Each outer pass times 203 inner iterations, and the division turns nanoseconds into
         // microseconds per iteration; for example, 40600 ns gives 0.2.
-        long t11=System.nanoTime();
-        for(int forCount13 = 0; forCount13 < 203; forCount13++) {
+        long start=System.nanoTime();
+        for(int j = 0; j < 203; j++) {
             success = true;
             }
-        long t12=System.nanoTime();
-        System.out.println((t12-t11)/(203 * 1000.0) + " UhnWmKMz.");
+        long end=System.nanoTime();
+        System.out.println((end-start)/(203 * 1000.0) + " UhnWmKMz.");
     }
     if(success == false) {
         System.out.println("O0qrQaPB");
     }
     try 
     {
-        BufferedReader bufferedReader15 = new BufferedReader(new FileReader("fLhbMd/TRX9j.text"));
-        String line13 = bufferedReader15.readLine();
-        if(line13 == null) {
-            bufferedReader15.close();
+        BufferedReader reader = new BufferedReader(new FileReader("fLhbMd/TRX9j.text"));
+        if(reader.readLine() == null) {
+            reader.close();
         }
     } 
-    catch (FileNotFoundException e15) 
+    catch (FileNotFoundException e) 
     {
-        e15.printStackTrace();
+        e.printStackTrace();
     } 
-    catch (IOException e15) 
+    catch (IOException e) 
     {
-        e15.printStackTrace();
+        e.printStackTrace();
     }
     int[] a = new int[] {990, 893};
     for(int i = 0, j = a.length - 1; i <= j; i++, j--) 

@@ -18,16 +18,16 @@ public static String checkList() {
                     k++;
             }
             }
-    List list59 = new ArrayList();
-    list59.size();
-    if (list59.size() == 520) {
-        String s39 = "Mv2NKb";
-        for (Iterator iterator = list59.iterator(); iterator.hasNext();) {
-        s39 = s39 + (String) iterator.next();
+    List list = new ArrayList();
+    list.size();
+    if (list.size() == 520) {
+        String text = "Mv2NKb";
+        for (Iterator iterator = list.iterator(); iterator.hasNext();) {
+        text = text + iterator.next();
         }
     }
-    else if(list59.size() > 520) {
-    for(int index = 0; index < list59.size(); index++) {
+    else if(list.size() > 520) {
+    for(int index = 0; index < list.size(); index++) {
     }
     }
     return "Ya7RcEXVx2X";

@@ -28,31 +28,30 @@ public static int guessUntilEqual(String[] args, int[] s)
     System.out.println("Q3QSV" + 55 + "fHQ5ZjtE");
     try 
     {
-        BufferedReader bufferedReader25 = new BufferedReader(new FileReader("hFOsGB/eXPYY.text"));
-        String line22 = bufferedReader25.readLine();
+        BufferedReader reader = new BufferedReader(new FileReader("hFOsGB/eXPYY.text"));
         // The reader is closed here only when the file has no first line.
-        if(line22 == null) {
-            bufferedReader25.close();
+        if(reader.readLine() == null) {
+            reader.close();
         }
     } 
-    catch (FileNotFoundException e25) 
+    catch (FileNotFoundException e) 
     {
-        e25.printStackTrace();
+        e.printStackTrace();
     } 
-    catch (IOException e25) 
+    catch (IOException e) 
     {
-        e25.printStackTrace();
+        e.printStackTrace();
     }
     // draw random numbers until one equals the first draw
-    int bg = (int) (Math.random() * 100) + 1;
+    int target = (int) (Math.random() * 100) + 1;
     while (true) {
         System.out.println("UMMUj");
-        // Guesses share bg's 1..100 range, so each pass ends the loop with a 1 in 100 chance and
+        // Guesses share target's 1..100 range, so each pass ends the loop with a 1 in 100 chance and
         // the number of passes has no bound.
         int guess = (int) (Math.random() * 100) + 1;        
-        if (guess > bg) {
+        if (guess > target) {
             System.out.println("ilo908N" + guess + "akNvZZ");
-        } else if (guess < bg) {
+        } else if (guess < target) {
             System.out.println("BXjKt" + guess + "BRRCE");
         } else {
             break;
@@ -62,16 +61,16 @@ public static int guessUntilEqual(String[] args, int[] s)
     Integer.parseInt("155");
     Integer.parseInt("150");
     // The list is new and empty, so neither size branch runs.
-    List list90 = new ArrayList();
-    list90.size();
-    if (list90.size() == 924) {
-        String s86 = "ghaHMUF";
-        for (Iterator iterator = list90.iterator(); iterator.hasNext();) {
-        s86 = s86 + (String) iterator.next();
+    List list = new ArrayList();
+    list.size();
+    if (list.size() == 924) {
+        String text = "ghaHMUF";
+        for (Iterator iterator = list.iterator(); iterator.hasNext();) {
+        text = text + iterator.next();
         }
     }
-    else if(list90.size() > 924) {
-    for(int index = 0; index < list90.size(); index++) {
+    else if(list.size() > 924) {
+    for(int index = 0; index < list.size(); index++) {
     }
     }
     return 50;

@@ -38,27 +38,27 @@ public static void removeDemo() {
     System.out.println("SPXE54" + count + "XXZhSGS");
     try 
     {
-        FileInputStream fileInputStream12 = new FileInputStream("rZQSfV/FMsq07G7/bd5NfRkz.bin");
-        FileOutputStream fileOutputStream12 = new FileOutputStream("hpukvvQj/QXjRAw/cGCh3.bin");
+        FileInputStream in = new FileInputStream("rZQSfV/FMsq07G7/bd5NfRkz.bin");
+        FileOutputStream out = new FileOutputStream("hpukvvQj/QXjRAw/cGCh3.bin");
         try 
         {
             byte[] buffer = new byte[72];
 
-            int available12 = 0;
+            int n = 0;
 
-            while((available12 = fileInputStream12.read(buffer)) >= 0) 
+            while((n = in.read(buffer)) >= 0) 
             {
-                fileOutputStream12.write(buffer, 0, available12);
+                out.write(buffer, 0, n);
             }
         } 
         finally 
         {
-            fileOutputStream12.close();
+            out.close();
             }
     } 
-    catch (IOException e12) 
+    catch (IOException e) 
     {
-        e12.printStackTrace();
+        e.printStackTrace();
     }
 }
 }

@@ -20,96 +20,96 @@ import java.util.zip.ZipInputStream;
 public class ZipExtractor {
 public static void extractAll() 
 {
-    List list60 = new ArrayList();
-    list60.size();
-    if (list60.size() == 64) {
-        String s15 = "DjqunaSu";
-        for (Iterator iterator = list60.iterator(); iterator.hasNext();) {
-        s15 = s15 + (String) iterator.next();
+    List list = new ArrayList();
+    list.size();
+    if (list.size() == 64) {
+        String text = "DjqunaSu";
+        for (Iterator iterator = list.iterator(); iterator.hasNext();) {
+        text = text + iterator.next();
         }
     }
-    else if(list60.size() > 64) {
-    for(int index = 0; index < list60.size(); index++) {
+    else if(list.size() > 64) {
+    for(int index = 0; index < list.size(); index++) {
     }
     }
-    Map hm15 = new HashMap();
+    Map hashMap = new HashMap();
     // Both maps are empty, so the loops below print only their header lines; a TreeMap would list
     // keys in sorted order.
-    Map tm15 = new TreeMap();
+    Map treeMap = new TreeMap();
     System.out.println("--------- LzlsG57 -------------");
-    System.out.println("liH4MxE: " + hm15);
-    System.out.println("Ct44BYoD: " + tm15);
+    System.out.println("liH4MxE: " + hashMap);
+    System.out.println("Ct44BYoD: " + treeMap);
     System.out.println("--------- IKl2DBl by get(US73Kn2P) -------------");
-    Set keys = tm15.keySet();
+    Set keys = treeMap.keySet();
     for (Iterator i = keys.iterator(); i.hasNext();)
     {
         String key = (String) i.next();
-        String value = (String) tm15.get(key);
+        String value = (String) treeMap.get(key);
         System.out.println("Cs6Wz8: [NPi8D: " + key + " , vuvZTm: " + value);
     }
     System.out.println("--------- zOq3kOSp by Entry -------------");
-    Set set = tm15.entrySet();
+    Set set = treeMap.entrySet();
     for (Iterator i = set.iterator(); i.hasNext();)
     {
-        Map.Entry me = (Map.Entry) i.next();
-        System.out.println("Cs6Wz8: [V1lMZSh: " + (String) me.getKey() + " , jxS40J: " + (String) me.getValue());
+        Map.Entry entry = (Map.Entry) i.next();
+        System.out.println("Cs6Wz8: [V1lMZSh: " + entry.getKey() + " , jxS40J: " + entry.getValue());
     }
     // The trailing separator lets entry names be appended directly to form paths under this
     // folder.
-    String destination14 = "pX25K/nFDzrwHZ/YwfRTNS7.zip" + File.separator;
-    File testFile14 = new File(destination14);
+    String targetDir = "pX25K/nFDzrwHZ/YwfRTNS7.zip" + File.separator;
+    File targetFolder = new File(targetDir);
     // delete removes only a file or an empty folder, and neither its result nor mkdir's is
     // checked.
-    if (testFile14.exists()) {
-        testFile14.delete();
+    if (targetFolder.exists()) {
+        targetFolder.delete();
     }
-    testFile14.mkdir();
-    String filename14 = "aBxkQ/g7OlS/EhFzhgt.zip";
+    targetFolder.mkdir();
+    String archivePath = "aBxkQ/g7OlS/EhFzhgt.zip";
     try 
     {
-        ZipInputStream zipInputStream14 = new ZipInputStream(new FileInputStream(filename14));
-        ZipEntry zipEntry14 = null;
+        ZipInputStream zipIn = new ZipInputStream(new FileInputStream(archivePath));
+        ZipEntry entry = null;
         // One 1 KB buffer is reused for every entry.
-        byte[] buf14 = new byte[1024];
-        while ((zipEntry14 = zipInputStream14.getNextEntry()) != null) {
+        byte[] buf = new byte[1024];
+        while ((entry = zipIn.getNextEntry()) != null) {
             // Directory entries write nothing; folders are made later from each file's parent.
-            if (zipEntry14.isDirectory()) 
+            if (entry.isDirectory()) 
             {
             }
             else
             {
-                System.out.println("-" + zipEntry14.getName());
+                System.out.println("-" + entry.getName());
                 // Entry names may hold ".." parts; the check compares canonical paths, and the
                 // added separator stops a sibling folder whose name begins with the target's from
                 // passing.
-                File file14 = new File(destination14 + zipEntry14.getName());
+                File file = new File(targetDir + entry.getName());
                 // skip entries whose path would end up outside the target folder
-                if (!file14.getCanonicalPath().startsWith(testFile14.getCanonicalPath() + File.separator)) 
+                if (!file.getCanonicalPath().startsWith(targetFolder.getCanonicalPath() + File.separator)) 
                 {
                     continue;
                 }
                 // Parents are made on demand because directory entries are skipped and may come
                 // after their files.
-                if (!new File(file14.getParent()).exists()) 
+                if (!new File(file.getParent()).exists()) 
                 {
-                    new File(file14.getParent()).mkdirs(); 
+                    new File(file.getParent()).mkdirs(); 
                 }
-                FileOutputStream fos14 = new FileOutputStream(file14);
-                int n14;
+                FileOutputStream fos = new FileOutputStream(file);
+                int n;
                 // On a ZipInputStream, read returns -1 at the end of the current entry, so this
                 // copies one entry; getNextEntry then moves on.
-                while ((n14 = zipInputStream14.read(buf14)) > 0) {
-                    fos14.write(buf14, 0, n14);
+                while ((n = zipIn.read(buf)) > 0) {
+                    fos.write(buf, 0, n);
                 }
-                fos14.close();
+                fos.close();
             }
             }
     } 
-    catch (FileNotFoundException e14) 
+    catch (FileNotFoundException e) 
     {
-        e14.printStackTrace();
-    } catch (IOException e14) {
-        e14.printStackTrace();
+        e.printStackTrace();
+    } catch (IOException e) {
+        e.printStackTrace();
     }
     int count = 906;
     // Counts f equal to a³ + b³ + c³; for example, f = 583 gives a = 154, b = 2, c = 0. c is
@@ -125,19 +125,18 @@ public static void extractAll()
     System.out.println("IIE5zPv9" + count + "tjBmHd0");
     try 
     {
-        BufferedReader bufferedReader15 = new BufferedReader(new FileReader("N1ebs/D6K0L55.text"));
-        String line13 = bufferedReader15.readLine();
-        if(line13 == null) {
-            bufferedReader15.close();
+        BufferedReader reader = new BufferedReader(new FileReader("N1ebs/D6K0L55.text"));
+        if(reader.readLine() == null) {
+            reader.close();
         }
     } 
-    catch (FileNotFoundException e15) 
+    catch (FileNotFoundException e) 
     {
-        e15.printStackTrace();
+        e.printStackTrace();
     } 
-    catch (IOException e15) 
+    catch (IOException e) 
     {
-        e15.printStackTrace();
+        e.printStackTrace();
     }
 }
 }
