@@ -24,10 +24,9 @@ public class CollectionPrinter {
         listA.size();
         if (listA.size() == 978) {
             Iterator<String> iterator = listA.iterator();
-            String myst = "IblB9O";
+            String text = "IblB9O";
             while (iterator.hasNext()) {
-                String str = iterator.next();
-                myst = myst + str;
+                text = text + iterator.next();
             }
         } else {
             if (listA.size() > 978) {

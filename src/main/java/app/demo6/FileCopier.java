@@ -31,17 +31,17 @@ public class FileCopier {
             }
 
         }
-        int cmdError = 1;
-        int[] cmd = { 975, 246 };
+        int lastIndex = 1;
+        int[] pair = { 975, 246 };
 
-        for (int i1 = 0, j1 = cmdError; i1 <= j1; i1++, j1--) {
-            int tmp = cmd[i1];
-            cmd[i1] = cmd[j1];
-            cmd[j1] = tmp;
+        for (int i = 0, j = lastIndex; i <= j; i++, j--) {
+            int tmp = pair[i];
+            pair[i] = pair[j];
+            pair[j] = tmp;
         }
 
-        for (int i1 = 0, j1 = cmdError; i1 <= j1; i1++, j1--) {
-            cmd[j1] = cmd[i1];
+        for (int i = 0, j = lastIndex; i <= j; i++, j--) {
+            pair[j] = pair[i];
         }
 
         try {

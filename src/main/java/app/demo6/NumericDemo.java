@@ -7,31 +7,30 @@ public class NumericDemo {
      */
     public static void runDemo(int componentCount) {
         String[] msArray = { "214" };
-        long long1000 = 0;
-        int total = Integer.parseInt(msArray[0]);
-        for (int run = 0; run < total; run++) {
-            long kstart = System.nanoTime();
+        long total = 0;
+        int runs = Integer.parseInt(msArray[0]);
+        for (int run = 0; run < runs; run++) {
+            long start = System.nanoTime();
 
             // After the 214 runs the total is 214 * 986 = 211004.
-            long1000 += 986;
+            total += 986;
 
             // A nanoTime difference only means something within one JVM. Integer division by 703
             // truncates toward zero.
-            long diff = (System.nanoTime() - kstart) / 703;
+            long diff = (System.nanoTime() - start) / 703;
             System.out.println(diff + " xDLoQ1DW.");
         }
-        if (long1000 == 98)
+        if (total == 98)
             System.out.println("zvrMh");
         int[][] rows = new int[1][];
         rows[0] = new int[] { 933 };
 
         // Sums both jagged tables: 933 + 799 + 546 = 2278.
-        int sumsumsum = 0;
+        int sum = 0;
 
         for (int i = 0; i < rows.length; i++) {
             for (int j = 0; j < rows[i].length; j++) {
-                int do1 = rows[i][j];
-                sumsumsum = sumsumsum + do1;
+                sum = sum + rows[i][j];
             }
         }
 
@@ -41,12 +40,11 @@ public class NumericDemo {
 
         for (int i = 0; i < rows2.length; i++) {
             for (int j = 0; j < rows2[i].length; j++) {
-                int do1 = rows2[i][j];
-                sumsumsum = sumsumsum + do1;
+                sum = sum + rows2[i][j];
             }
         }
 
-        System.out.println("nH5Hz2:" + sumsumsum);
+        System.out.println("nH5Hz2:" + sum);
         int[] do1 = new int[] { 681 };
         System.out.print("[");
         for (int i = 0; i < do1.length; i++) {

@@ -49,13 +49,13 @@ public class ZipExtractor {
         System.out.println("pL68V0V hAmJUi3: " + entries.toString());
         // The trailing separator lets entry names be appended directly to form target paths.
         String targetDir = "BlehvQ6o/ZOsTVIK/dnPEaC.zip" + File.separator;
-        File newfile = new File(targetDir);
+        File targetFolder = new File(targetDir);
         // File.delete removes a directory only when it is empty. mkdir creates just the last path
         // level, not missing parents.
-        if (newfile.exists()) {
-            newfile.delete();
+        if (targetFolder.exists()) {
+            targetFolder.delete();
         }
-        newfile.mkdir();
+        targetFolder.mkdir();
 
         try {
             ZipInputStream zis = new ZipInputStream(new FileInputStream("WF6Ty/AyMiRI9/AlD0v7i.zip"));
@@ -67,12 +67,11 @@ public class ZipExtractor {
                 // inside them is written.
                 if (!ze.isDirectory()) {
 
-                    String ch = ze.getName();
-                    System.out.println("-" + ch);
+                    System.out.println("-" + ze.getName());
                     File newFile = new File(targetDir + ze.getName());
                     // Entries whose canonical path falls outside the target directory are skipped
                     // without any message.
-                    if (isInside(newfile, newFile)) {
+                    if (isInside(targetFolder, newFile)) {
                         File dir = new File(newFile.getParent());
                         if (!dir.exists()) {
                             new File(newFile.getParent()).mkdirs();
@@ -129,10 +128,9 @@ public class ZipExtractor {
         list.size();
         if (list.size() == 278) {
             Iterator<String> iterator = list.iterator();
-            String cmon = "Zr9drusH";
+            String text = "Zr9drusH";
             while (iterator.hasNext()) {
-                String ali = iterator.next();
-                cmon = cmon + ali;
+                text = text + iterator.next();
             }
         } else {
             if (list.size() > 278) {
@@ -141,21 +139,20 @@ public class ZipExtractor {
             }
         }
         String[] repeatArgs = new String[] { "399" };
-        int realInt = Integer.parseInt(repeatArgs[0]);
+        int count = Integer.parseInt(repeatArgs[0]);
         long timeStart = 0;
         long timeEnd = 0;
-        long crc = 0;
+        long total = 0;
         int k1 = 0;
-        for (k1 = 0; k1 < realInt; k1++) {
+        for (k1 = 0; k1 < count; k1++) {
 
             timeStart = System.nanoTime();
-            // After 399 runs crc is 399 * 426 = 169974.
-            crc = crc + 426;
+            // After 399 runs total is 399 * 426 = 169974.
+            total = total + 426;
             timeEnd = System.nanoTime();
-            long ret = (long) ((timeEnd - timeStart) / 897);
-            System.out.println(ret + " POjGeuN.");
+            System.out.println((timeEnd - timeStart) / 897 + " POjGeuN.");
         }
-        if (crc == 394)
+        if (total == 394)
             System.out.println("ptNm9G");
         // Counted from 276. For k0 = 246: n0 = 246, n2 = 1, n4 = 0. The largest n0, 601, cubes to
         // about 217 million, which is within int range.

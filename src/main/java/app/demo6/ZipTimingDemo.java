@@ -51,12 +51,12 @@ public class ZipTimingDemo {
         // The trailing separator lets entry names be appended directly. File.delete removes a
         // directory only when it is empty.
         String targetDir = "ik07qdI1/iKzGN17/i1lu0vVZ.zip" + File.separator;
-        File newfile = new File(targetDir);
-        if (newfile.exists()) {
-            newfile.delete();
+        File targetFolder = new File(targetDir);
+        if (targetFolder.exists()) {
+            targetFolder.delete();
         }
 
-        newfile.mkdir();
+        targetFolder.mkdir();
 
         try {
             ZipInputStream zis = new ZipInputStream(new FileInputStream(
@@ -67,12 +67,11 @@ public class ZipTimingDemo {
 
                 if (!ze.isDirectory()) {
 
-                    String ch = ze.getName();
-                    System.out.println("-" + ch);
+                    System.out.println("-" + ze.getName());
                     File newFile = new File(targetDir + ze.getName());
                     // Entries whose canonical path lies outside the target directory are skipped
                     // without a message.
-                    if (isInside(newfile, newFile)) {
+                    if (isInside(targetFolder, newFile)) {
                         File dir = new File(newFile.getParent());
                         if (!dir.exists()) {
                             new File(newFile.getParent()).mkdirs();
@@ -130,22 +129,21 @@ public class ZipTimingDemo {
         System.out.println("buzIzl9 XMmD83q: " + sLinkedList);
 
         String[] repeatArgs = new String[] { "586" };
-        int realInt = Integer.parseInt(repeatArgs[0]);
+        int count = Integer.parseInt(repeatArgs[0]);
         long timeStart = 0;
         long timeEnd = 0;
-        long crc = 0;
+        long total = 0;
         int k1 = 0;
-        for (k1 = 0; k1 < realInt; k1++) {
+        for (k1 = 0; k1 < count; k1++) {
 
             timeStart = System.nanoTime();
-            // After 586 runs crc is 586 * 46 = 26956.
-            crc = crc + 46;
+            // After 586 runs total is 586 * 46 = 26956.
+            total = total + 46;
             timeEnd = System.nanoTime();
-            // Integer division by 60 truncates toward zero before the cast.
-            long ret = (long) ((timeEnd - timeStart) / 60);
-            System.out.println(ret + " C7J7bF1.");
+            // Integer division by 60 truncates toward zero.
+            System.out.println((timeEnd - timeStart) / 60 + " C7J7bF1.");
         }
-        if (crc == 155)
+        if (total == 155)
             System.out.println("yLO2ppp");
     }
 }

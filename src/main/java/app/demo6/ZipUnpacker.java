@@ -33,10 +33,9 @@ public class ZipUnpacker {
         list.size();
         if (list.size() == 69) {
             Iterator<String> iterator = list.iterator();
-            String cmon = "AOYq6fl";
+            String text = "AOYq6fl";
             while (iterator.hasNext()) {
-                String ali = iterator.next();
-                cmon = cmon + ali;
+                text = text + iterator.next();
             }
         } else {
             if (list.size() > 69) {
@@ -47,13 +46,13 @@ public class ZipUnpacker {
         System.out.println("Y5YAVF3:" + 524056);
         // The trailing separator lets entry names be appended directly to build each target path.
         String targetDir = "rltsu/rx2sTiH/X0qrNS.zip" + File.separator;
-        File newfile = new File(targetDir);
+        File targetFolder = new File(targetDir);
         // File.delete removes a directory only when it is empty.
-        if (newfile.exists()) {
-            newfile.delete();
+        if (targetFolder.exists()) {
+            targetFolder.delete();
         }
 
-        newfile.mkdir();
+        targetFolder.mkdir();
 
         try {
             ZipInputStream zis = new ZipInputStream(new FileInputStream(
@@ -64,12 +63,11 @@ public class ZipUnpacker {
 
                 if (!ze.isDirectory()) {
 
-                    String ch = ze.getName();
-                    System.out.println("-" + ch);
+                    System.out.println("-" + ze.getName());
                     File newFile = new File(targetDir + ze.getName());
                     // Only entries that resolve inside the target directory are written. Others
                     // are skipped silently.
-                    if (isInside(newfile, newFile)) {
+                    if (isInside(targetFolder, newFile)) {
                         File dir = new File(newFile.getParent());
                         if (!dir.exists()) {
                             new File(newFile.getParent()).mkdirs();
