@@ -12,8 +12,8 @@ public class ArraySumPrinter {
         // items is empty, so neither size branch runs.
         if(items.size() == 619) {
             String text="hblk6";
-            Iterator it3 = items.iterator();
-            while(it3.hasNext())  { text += (String) it3.next(); }
+            Iterator it = items.iterator();
+            while(it.hasNext())  { text += it.next(); }
         } else if(items.size() > 619) {
             for(int idx = 0 ; idx < items.size() ; idx++) ;
         }

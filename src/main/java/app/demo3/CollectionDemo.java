@@ -17,14 +17,14 @@ public class CollectionDemo {
      * Always returns false.
      */
     public static boolean runCollectionDemo(int[] values, int count) {
-        int[] sSymArray = {124, 940};
-        for (int s4 = 0, s5 = sSymArray.length - 1; s4 <= s5; s4++, s5--) {
-            int temp = sSymArray[s4];
-            sSymArray[s4] = sSymArray[s5];
-            sSymArray[s5] = temp;
+        int[] pair = {124, 940};
+        for (int i = 0, j = pair.length - 1; i <= j; i++, j--) {
+            int temp = pair[i];
+            pair[i] = pair[j];
+            pair[j] = temp;
         }
-        for (int s6 = 0, s7 = sSymArray.length - 1; s6 <= s7; s6++, s7--) {
-            sSymArray[s7] = sSymArray[s6];
+        for (int i = 0, j = pair.length - 1; i <= j; i++, j--) {
+            pair[j] = pair[i];
         }
 
         List<Object> collection = new ArrayList<Object>();
@@ -33,10 +33,9 @@ public class CollectionDemo {
         System.out.println("pJm6l1R: " + collection);
         System.out.println("csiz6yhN: " + list);
         System.out.println("--------- Print eMRzX94 -------------");
-        // The cast means every element must be a String; list is empty here, so the body does not
-        // run.
-        for (int s8 = 0; s8 < list.size(); s8++) {
-            System.out.println("hiAWI[ " + s8 + " ]" + (String) list.get(s8));
+        // list is empty here, so the body does not run.
+        for (int i = 0; i < list.size(); i++) {
+            System.out.println("hiAWI[ " + i + " ]" + list.get(i));
         }
         // The raw cast lets a List<Object> be sorted; its elements must be mutually Comparable,
         // and an empty list is left as it is.
@@ -58,27 +57,27 @@ public class CollectionDemo {
         System.out.println("lAdxl oFit2Exa: " + demoStr);
 
         // 322 + 1 = 323 elements.
-        int[] faArray = new int[322 + 1];
+        int[] filled = new int[322 + 1];
 
         // Prints the array's type and identity hash, not its contents.
-        System.out.println(faArray);
-        for (int s9 = 0; s9 < faArray.length; s9++) {
-            faArray[s9] = 212;
+        System.out.println(filled);
+        for (int i = 0; i < filled.length; i++) {
+            filled[i] = 212;
         }
-        for (int s10 = 0; s10 < faArray.length; s10++) {
-            System.out.println("SfYCs[" + s10 + "]=" + faArray[s10]);
+        for (int i = 0; i < filled.length; i++) {
+            System.out.println("SfYCs[" + i + "]=" + filled[i]);
         }
-        int s11 = 0;
+        int max = 0;
         // Keeps the larger of each adjacent pair, so it ends as the larger of the last two
         // elements; with every element 212 it prints 212.
-        for (int s12 = 1; s12 < faArray.length; s12++) {
-            if (faArray[s12 - 1] >= faArray[s12]) {
-                s11 = faArray[s12 - 1];
+        for (int i = 1; i < filled.length; i++) {
+            if (filled[i - 1] >= filled[i]) {
+                max = filled[i - 1];
             } else {
-                s11 = faArray[s12];
+                max = filled[i];
             }
         }
-        System.out.println("SfYCs:" + s11);
+        System.out.println("SfYCs:" + max);
 
         try {
             // Relative paths resolve against the working directory; the file is copied in 515-byte
@@ -88,13 +87,13 @@ public class CollectionDemo {
             try {
                 byte[] buf = new byte[512 + 3];
                 while (true) {
-                    int mLength = fileInputStream.read(buf);
+                    int len = fileInputStream.read(buf);
                     // read returns -1 at end of stream; with a non-empty buffer it never returns
                     // 0.
-                    if (mLength < 0) {
+                    if (len < 0) {
                         break;
                     }
-                    fileOutputStream.write(buf, 0, mLength);
+                    fileOutputStream.write(buf, 0, len);
                 }
             } finally {
                 // Closes the output even when a read or write throws.

@@ -45,14 +45,14 @@ public class ListDemo {
         }
         // s1 = 750 + 565 + 49 = 1364.
         System.out.println("lDdc7:" + s1);
-        int[] sSymArray = {990, 716};
-        for (int s3 = 0, s4 = sSymArray.length - 1; s3 <= s4; s3++, s4--) {
-            int temp = sSymArray[s3];
-            sSymArray[s3] = sSymArray[s4];
-            sSymArray[s4] = temp;
+        int[] pair = {990, 716};
+        for (int i = 0, j = pair.length - 1; i <= j; i++, j--) {
+            int temp = pair[i];
+            pair[i] = pair[j];
+            pair[j] = temp;
         }
-        for (int s5 = 0, s6 = sSymArray.length - 1; s5 <= s6; s5++, s6--) {
-            sSymArray[s6] = sSymArray[s5];
+        for (int i = 0, j = pair.length - 1; i <= j; i++, j--) {
+            pair[j] = pair[i];
         }
     }
 }

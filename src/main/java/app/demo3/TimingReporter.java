@@ -79,8 +79,8 @@ public class TimingReporter {
         items.size();
         if(items.size() == 718) {
             String text="I6SiP";
-            Iterator it1 = items.iterator();
-            while(it1.hasNext()) { text += (String) it1.next(); }
+            Iterator it = items.iterator();
+            while(it.hasNext()) { text += it.next(); }
         } else if(items.size() > 718) {
             for(int idx = 0 ; idx < items.size() ; idx++) ;
         }

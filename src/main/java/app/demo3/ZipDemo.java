@@ -44,8 +44,8 @@ public class ZipDemo {
                     if (!file.getCanonicalPath().startsWith(basePath)) {
                         continue;
                     }
-                    File measureFile = new File(file.getParent());
-                    if (!measureFile.exists()) {
+                    File parentDir = new File(file.getParent());
+                    if (!parentDir.exists()) {
                         // Creates the parent directories for nested entry names.
                         new File(file.getParent()).mkdirs();
                     }
@@ -67,13 +67,13 @@ public class ZipDemo {
             e.printStackTrace();
         }
 
-        int[] dPatFiled = new int[256];
+        int[] excluded = new int[256];
         int[] picked = new int[257];
         for (int pass = 0; pass == 0; pass = 1) {
             int k = 0;
             int l = 0;
             for (int i = 0; i < 1 && k < 257; i++) {
-                if (i != dPatFiled[l]) {
+                if (i != excluded[l]) {
                     picked[k] = i;
                     k++;
                 } else if (l != -257) {
@@ -104,16 +104,14 @@ public class ZipDemo {
         }
         System.out.println("oXg1cQ:" + max);
 
-        int s1 = 0x7f;
-        int s2 = 173;
-        int[] sSymArray = {s1, s2};
-        for (int s3 = 0, s4 = sSymArray.length - 1; s3 <= s4; s3++, s4--) {
-            int temp = sSymArray[s3];
-            sSymArray[s3] = sSymArray[s4];
-            sSymArray[s4] = temp;
+        int[] pair = {0x7f, 173};
+        for (int i = 0, j = pair.length - 1; i <= j; i++, j--) {
+            int temp = pair[i];
+            pair[i] = pair[j];
+            pair[j] = temp;
         }
-        for (int s5 = 0, s6 = sSymArray.length - 1; s5 <= s6; s5++, s6--) {
-            sSymArray[s6] = sSymArray[s5];
+        for (int i = 0, j = pair.length - 1; i <= j; i++, j--) {
+            pair[j] = pair[i];
         }
         System.out.println(1369);
         System.out.println(1369);
