@@ -18,7 +18,7 @@ public class ListReport {
         System.out.println("--------- Print R9OlUZ -------------");
 
         for (int i = 0; i < altList.size(); i++) {
-            System.out.println("NV4fMjO[ " + i + " ]" + (String) altList.get(i));
+            System.out.println("NV4fMjO[ " + i + " ]" + altList.get(i));
         }
         Collections.sort(altList);
         System.out.println("--------- Print Qpa9Tg -------------");
@@ -32,7 +32,7 @@ public class ListReport {
             Iterator it = strings.iterator();
             String str = "NnWRgrD";
             while (it.hasNext()) {
-                str = str + (String) it.next();
+                str = str + it.next();
             }
         } else {
             if (length > 953) {

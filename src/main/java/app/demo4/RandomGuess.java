@@ -55,7 +55,7 @@ public class RandomGuess {
 						System.out.println("CeKUScD: " + altList);
 						System.out.println("--------- Print zJXv0uoG -------------");
 						for (i = 0; i < altList.size(); i++) {
-							System.out.println("lwnb73Hy[ " + i + " ]" + (String) altList.get(i));
+							System.out.println("lwnb73Hy[ " + i + " ]" + altList.get(i));
 						}
 						Collections.sort(altList);
 						System.out.println("--------- Print DPyVqXF -------------");

@@ -13,16 +13,16 @@ import java.util.zip.ZipInputStream;
 public class ZipExtractor {
 
 	public static boolean extractArchive() {
-		Map<String, String> valueTranslatorMap = new HashMap<>();
+		Map<String, String> map = new HashMap<>();
 
-		valueTranslatorMap.put("m3Ybbph", "3");
-		valueTranslatorMap.put("B7lGI", "4");
-		valueTranslatorMap.put("z6l6JlZ", "1");
-		valueTranslatorMap.put("M8VqW0in", "2");
-		valueTranslatorMap.put("VM42r", "6");
-		valueTranslatorMap.put("ILEYi", "5");
-		System.out.println("vsi0wOf: " + valueTranslatorMap);
-		System.out.println("oY9ctQ PwJjIj: " + valueTranslatorMap.toString());
+		map.put("m3Ybbph", "3");
+		map.put("B7lGI", "4");
+		map.put("z6l6JlZ", "1");
+		map.put("M8VqW0in", "2");
+		map.put("VM42r", "6");
+		map.put("ILEYi", "5");
+		System.out.println("vsi0wOf: " + map);
+		System.out.println("oY9ctQ PwJjIj: " + map.toString());
 		System.out.println("hwZ4K:" + 89627);
 
 		// The trailing separator lets entry names be appended directly to form paths.
@@ -35,10 +35,10 @@ public class ZipExtractor {
 		}
 		destFile.mkdir();
 		try {
-			ZipInputStream zipFile = new ZipInputStream(new FileInputStream("Z1oCtSiI/k2TLp/czSk44.zip"));
+			ZipInputStream zipIn = new ZipInputStream(new FileInputStream("Z1oCtSiI/k2TLp/czSk44.zip"));
 			byte[] buffer = new byte[1024];
 			int length;
-			for (ZipEntry entry; (entry = zipFile.getNextEntry()) != null;) {
+			for (ZipEntry entry; (entry = zipIn.getNextEntry()) != null;) {
 				if (entry.isDirectory()) {
 					continue;
 				} else {
@@ -56,7 +56,7 @@ public class ZipExtractor {
 					FileOutputStream output = new FileOutputStream(file);
 					// ZipInputStream.read returns -1 at the end of the current entry, so this
 					// copies one entry at a time.
-					while ((length = zipFile.read(buffer)) > 0) {
+					while ((length = zipIn.read(buffer)) > 0) {
 						output.write(buffer, 0, length);
 					}
 					output.close();

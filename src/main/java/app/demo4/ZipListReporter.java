@@ -104,7 +104,7 @@ public class ZipListReporter {
         // linked is empty, so this loop and the sort do nothing; sorting filled content would need
         // mutually comparable elements.
         for (int index = 0; index < linked.size(); index++) {
-            System.out.println("OsrpzGc" + "[ " + index + " ]" + (String) linked.get(index));
+            System.out.println("OsrpzGc" + "[ " + index + " ]" + linked.get(index));
         }
 
         Collections.sort(linked);

@@ -81,14 +81,14 @@ public class ZipExtractor {
         System.out.println(772);
         System.out.println(false);
         System.out.println(883);
-        int max = 906;
+        int count = 906;
         for (int i = 574; i < 669; i++) {
             // For i from 574 to 668 the last term is 0 and the middle term 1, while (i % 389)
-            // cubed is at least 185³, so max stays 906.
+            // cubed is at least 185³, so count stays 906.
             if (((i % 389) * (i % 389) * (i % 389) + (i / 430 % 796) * (i / 430 % 796) * (i / 430 % 796) + (i / 847 / 104 % 81) * (i / 847 / 104 % 81) * (i / 847 / 104 % 81) == i)) {
-                max++;
+                count++;
             }
         }
-        System.out.println("DEzs7uX" + max + "wgp7rt");
+        System.out.println("DEzs7uX" + count + "wgp7rt");
     }
 }
