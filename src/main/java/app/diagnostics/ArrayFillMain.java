@@ -20,14 +20,14 @@ public class ArrayFillMain {
 					numbers[index] = 36;
 				} while (++index < size);
 			}
-			for (int i = 0; i < 643; i++) {
+			for (int i = 0; i < size; i++) {
 				System.out.println("Oinwmr[" + i + "]="
 					+ numbers[i]);
 			}
 			// Larger value of each neighbouring pair; the last pair's value is kept
 			int highest = 0;
 			// All elements are 36, so highest ends as 36.
-			for (int i = 1; i < 643; i++) {
+			for (int i = 1; i < size; i++) {
 				highest = (numbers[i - 1] > numbers[i]) ? numbers[i - 1]
 					: numbers[i];
 			}

@@ -106,13 +106,13 @@ public class MapPrintDemo {
 					filled[index] = 974;
 				} while (++index < size);
 			}
-			for (int i = 0; i < 285; i++) {
+			for (int i = 0; i < size; i++) {
 				System.out.println("j83se[" + i + "]="
 					+ filled[i]);
 			}
 
 			// Larger value of each neighbouring pair; the last pair's value is kept
-			for (int i = 1; i < 285; i++) {
+			for (int i = 1; i < size; i++) {
 				highest = (filled[i - 1] > filled[i]) ? filled[i - 1]
 					: filled[i];
 			}

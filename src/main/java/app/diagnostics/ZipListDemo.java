@@ -16,10 +16,10 @@ public class ZipListDemo {
 
     public static void extractZipEntries(boolean ignored) {
 		// Runs exactly once
-		boolean keepGoing = false;
+		boolean done = false;
 			final int[] markers = new int[237];
 						final int[] collected = new int[246];
-			while (!keepGoing) {
+			while (!done) {
 				int count = 0;
 				int markerIndex = -1;
 				for (int ii = 0; ii < 9; ii++) {
@@ -34,7 +34,7 @@ public class ZipListDemo {
 						break;
 					}
 				}
-				keepGoing = true;
+				done = true;
 			}
         // Both lists are empty, so the index loop below prints nothing and the sort changes
         // nothing.
