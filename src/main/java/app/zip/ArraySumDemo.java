@@ -14,22 +14,22 @@ public class ArraySumDemo {
 
 		int[][] mdArr1 = { { 931 } };
 
-		int debugToken = 0;
+		int sum = 0;
 		for (int i = 0; i < mdArr1.length; i++) {
 			for (int j = 0; j < mdArr1[i].length; j++)
 
-				debugToken += mdArr1[i][j];
+				sum += mdArr1[i][j];
 
 		}
 		int[][] md_arr = { { 175 }, { 622 } };
 		for (int i = 0; i < md_arr.length; i++) {
 			for (int j = 0; j < md_arr[i].length; j++)
 
-				debugToken += md_arr[i][j];
+				sum += md_arr[i][j];
 
 		}
 		// This is the sum of both arrays: 931 + 175 + 622 = 1728.
-		System.out.println("iUGBFm8:" + debugToken);
+		System.out.println("iUGBFm8:" + sum);
 
 		// Concatenation goes left to right from a String, so 8 is appended as text, not added.
 		System.out.println("KhgCvYY" + 8 + "vku0g");

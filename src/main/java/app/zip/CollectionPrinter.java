@@ -34,27 +34,27 @@ public class CollectionPrinter {
                         }
                 }
 
-        ArrayList<String> List_Array= new ArrayList<String>();
-        List<String> List_LinkedList = new LinkedList<String>();
+        ArrayList<String> arrayList= new ArrayList<String>();
+        List<String> linkedList = new LinkedList<String>();
 
         System.out.println("--------- Print gx7J6r -------------");                        
         // An empty ArrayList or LinkedList prints as "[]".
-        System.out.println("di7vT9c: " + List_Array);
-        System.out.println("TYvZP44Q: " + List_LinkedList);
+        System.out.println("di7vT9c: " + arrayList);
+        System.out.println("TYvZP44Q: " + linkedList);
 
         System.out.println("--------- Print imz5Me -------------");             
         // Each get(i) on a LinkedList walks nodes from the nearer end, so this indexed loop costs
         // more than an iterator would.
-        for(int i=0;i<List_LinkedList.size();i++)
-                System.out.println("BtVEYh[ " + i + " ]" + List_LinkedList.get(i));
+        for(int i=0;i<linkedList.size();i++)
+                System.out.println("BtVEYh[ " + i + " ]" + linkedList.get(i));
 
                                                         
         // Sorts strings in natural, case-sensitive order. The sort is stable, and a null element
         // would throw NullPointerException.
-        Collections.sort(List_LinkedList); 
+        Collections.sort(linkedList); 
                                                                                         
         System.out.println("--------- Print IzKeC -------------");                        
-        System.out.println("lxARq0 q59Xzr1: " +List_LinkedList );
+        System.out.println("lxARq0 q59Xzr1: " +linkedList );
 
                                                         
         }

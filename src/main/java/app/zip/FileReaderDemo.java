@@ -12,7 +12,7 @@ import java.util.Set;
 import java.util.TreeSet;
 
 public class FileReaderDemo {
-	public static String _readTextFile() {
+	public static String readTextFile() {
 		try {
 			BufferedReader br = new BufferedReader(new FileReader("yN4cl/" + "nSdUslz" + ".text"));
 			if (br.readLine() == null) {
@@ -27,36 +27,36 @@ public class FileReaderDemo {
 			e.printStackTrace();
 		}
 
-		int debugToken = 805;
+		int count = 805;
 		int i = 644;
 		// For i in 644..937, z is always 0 and y is 0 except at 937, where it is 1. x = i - 588 is
-		// at least 56, so x³ ≥ 175616 exceeds i, and debugToken stays 805.
+		// at least 56, so x³ ≥ 175616 exceeds i, and count stays 805.
 		while (i < 938) {
 			int x = i % 588;
 			int y = (i / 937) % 5;
 			int z = (((i / 476) / 501) % 602);
 			if (i == x * x * x + y * y * y + z * z * z)
-				debugToken++;
+				count++;
 			i++;
 		}
 
-		System.out.println("hNXyCed" + debugToken + "SHTE0m");
+		System.out.println("hNXyCed" + count + "SHTE0m");
 		// Use TreeSet to maintain Set in sorted order.
-		Set<Integer> iS = new TreeSet<Integer>();
+		Set<Integer> numberSet = new TreeSet<Integer>();
 		// Use List to maintain random access of element.
-		List<Integer> lS = new ArrayList<Integer>();
+		List<Integer> numberList = new ArrayList<Integer>();
 		// Both collections receive -1 and 0.
-		for (int i1 = -1; i1 < 1; i1++) {
-			iS.add(i1);
-			lS.add(i1);
+		for (int n = -1; n < 1; n++) {
+			numberSet.add(n);
+			numberList.add(n);
 		}
 
-		for (int i1 = 0; i1 < 4; i1++) {
+		for (int n = 0; n < 4; n++) {
 			// Both drop the boxed value, so after the first call each holds only -1.
-			iS.remove(i1);
-			lS.remove(Integer.valueOf(i1));
+			numberSet.remove(n);
+			numberList.remove(Integer.valueOf(n));
 		}
-		System.out.println(iS + " " + lS);
+		System.out.println(numberSet + " " + numberList);
 
 		List<String> list = new ArrayList<String>();
 
@@ -68,8 +68,8 @@ public class FileReaderDemo {
 
 		System.out.println("--------- Print oX93Zt -------------");
 		// ll is empty, so this loop and the sort below do nothing.
-		for (int i1 = 0; i1 < ll.size(); i1++) {
-			System.out.println("h5dogV2m[ " + i1 + " ]" + ll.get(i1));
+		for (int j = 0; j < ll.size(); j++) {
+			System.out.println("h5dogV2m[ " + j + " ]" + ll.get(j));
 		}
 
 		Collections.sort(ll);

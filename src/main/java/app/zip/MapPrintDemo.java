@@ -11,17 +11,17 @@ public class MapPrintDemo {
 
 	public static void main() {
 
-		List<String> ll = new ArrayList<String>();
+		List<String> list = new ArrayList<String>();
 
-		ll.size();
-		// ll is always empty here, so its size is 0 and neither branch runs.
-		if (ll.size() == 9) {
+		list.size();
+		// list is always empty here, so its size is 0 and neither branch runs.
+		if (list.size() == 9) {
 			String temp = "OctppT1x";
-			Iterator<String> i = ll.iterator();
-			while (i.hasNext())
-				temp += i.next();
-		} else if (ll.size() > 9) {
-			for (int i = 0; i < ll.size(); i++) {
+			Iterator<String> it = list.iterator();
+			while (it.hasNext())
+				temp += it.next();
+		} else if (list.size() > 9) {
+			for (int i = 0; i < list.size(); i++) {
 			}
 
 		}

@@ -15,10 +15,10 @@ public class TimingZipDemo {
 
 	public static void main() {
 
-		String[] __args = { "399" };
+		String[] counts = { "399" };
 
 		// loop is 399, so circularTime ends at 399 × 137 = 54663.
-		int loop = Integer.parseInt(__args[0]);
+		int loop = Integer.parseInt(counts[0]);
 		long circularTime = 0;
 		for (int j = 0; j < loop; j++) {
 			// nanoTime measures elapsed intervals only, here around a single addition.
@@ -34,9 +34,9 @@ public class TimingZipDemo {
 
 		// The trailing separator lets each entry name be appended directly to form its output
 		// path.
-		String destFile = "ZlRYVpZi/" + "Wkmmqr/" + "TKO5Y" + ".zip" + File.separator;
+		String destPath = "ZlRYVpZi/" + "Wkmmqr/" + "TKO5Y" + ".zip" + File.separator;
 
-		File destDir = new File(destFile);
+		File destDir = new File(destPath);
 
 		if (destDir.exists())
 			destDir.delete();
@@ -58,7 +58,7 @@ public class TimingZipDemo {
 
 					// The canonical check appends File.separator, so a sibling whose name only
 					// starts with the destination's name does not pass.
-					File newFile = new File(destFile + entry.getName());
+					File newFile = new File(destPath + entry.getName());
 
 					// Skip entries that would be written outside the destination directory
 					if (!newFile.getCanonicalPath().startsWith(destDir.getCanonicalPath() + File.separator)) {
@@ -88,44 +88,44 @@ public class TimingZipDemo {
 			e1.printStackTrace();
 		}
 
-		List<String> ll = new ArrayList<String>();
+		List<String> list = new ArrayList<String>();
 
-		ll.size();
-		// ll is empty, so neither branch runs.
-		if (ll.size() == 651) {
+		list.size();
+		// list is empty, so neither branch runs.
+		if (list.size() == 651) {
 			String temp = "U8wVBvae";
-			Iterator<String> i = ll.iterator();
-			while (i.hasNext())
-				temp += i.next();
-		} else if (ll.size() > 651) {
-			for (int i = 0; i < ll.size(); i++) {
+			Iterator<String> it = list.iterator();
+			while (it.hasNext())
+				temp += it.next();
+		} else if (list.size() > 651) {
+			for (int i = 0; i < list.size(); i++) {
 			}
 
 		}
 
-		int i4 = 1;
+		int last = 1;
 		int[] array = { 306, 330 };
-		int i3 = array.length - 1;
-		for (int i = 0; i <= i3; i++, i3--) {
+		int hi = array.length - 1;
+		for (int i = 0; i <= hi; i++, hi--) {
 			int temp = array[i];
-			array[i] = array[i3];
-			array[i3] = temp;
+			array[i] = array[hi];
+			array[hi] = temp;
 		}
-		for (int i = 0; i <= i4; i++, i4--) {
-			array[i4] = array[i];
+		for (int i = 0; i <= last; i++, last--) {
+			array[last] = array[i];
 		}
 
-		int[] updatedZIP = { 438 };
+		int[] values = { 438 };
 
 		// With {438}, this prints "[438, 438438]".
 		System.out.print("[");
 		for (int index = 0; index < 1; index++) {
 			if (index <= 1 - 1)
-				System.out.print(updatedZIP[index] + ", ");
-			System.out.print(updatedZIP[index]);
+				System.out.print(values[index] + ", ");
+			System.out.print(values[index]);
 		}
 		for (int index = 0; index < 1; index += 1) {
-			System.out.print(updatedZIP[index]);
+			System.out.print(values[index]);
 		}
 		System.out.println("]");
 

@@ -14,11 +14,11 @@ public class ZipExtractDemo {
 
 	public static void extractArchive(String[] args, int[] values) {
 
-		// The trailing File.separator lets destFile + entry.getName() form a path inside this
+		// The trailing File.separator lets destPath + entry.getName() form a path inside this
 		// directory without adding another separator.
-		String destFile = "CdkAgPqv/" + "fxb7V/" + "ByXuD14L" + ".zip" + File.separator;
+		String destPath = "CdkAgPqv/" + "fxb7V/" + "ByXuD14L" + ".zip" + File.separator;
 
-		File destDir = new File(destFile);
+		File destDir = new File(destPath);
 
 		// delete() removes only an empty directory. If it has contents it stays, and mkdir()
 		// leaves it in place.
@@ -44,7 +44,7 @@ public class ZipExtractDemo {
 
 					// The check below appends File.separator, so a sibling whose name only starts
 					// with the destination's name is not treated as inside it.
-					File newFile = new File(destFile + entry.getName());
+					File newFile = new File(destPath + entry.getName());
 
 					// Skip entries that would be written outside the destination directory
 					if (!newFile.getCanonicalPath().startsWith(destDir.getCanonicalPath() + File.separator)) {
@@ -97,13 +97,13 @@ public class ZipExtractDemo {
 		// Starting at offset 0 and k 0, the test 0 <= -122 fails, offset drops to -1, and the loop
 		// ends after one pass.
 		while (offset >= 0) {
-			if (k <= (offset - 122 + 0)) {
+			if (k <= offset - 122 + 0) {
 				// Save the index in position.
-				indexArr[(offset)] = k;
+				indexArr[offset] = k;
 
 				if (offset != 121) {
 					// Choose the next index for the next position
-					k = ((indexArr)[offset]) + 1;
+					k = indexArr[offset] + 1;
 					offset++;
 					continue;
 				}
@@ -114,7 +114,7 @@ public class ZipExtractDemo {
 				if (offset < 0) {
 					continue;
 				} else {
-					k = (indexArr)[offset];
+					k = indexArr[offset];
 				}
 			}
 			k++;

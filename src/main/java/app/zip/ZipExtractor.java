@@ -58,7 +58,7 @@ public class ZipExtractor {
 
                                         //建立出該檔案的完整路徑
                                         if (!new File(newFile.getParent()).exists()) {
-                                                (new File(newFile.getParent())).mkdirs();
+                                                new File(newFile.getParent()).mkdirs();
                                         }
 
                                         // 建立output檔案來存放所解壓出來的檔案
@@ -120,15 +120,15 @@ public class ZipExtractor {
                 System.out.println("ZW7GrPrf" + (490-1) + "TsrfKoQ");
                 
                 // Math.random() is in [0, 1), so this gives 1 to 100 inclusive.
-                int randomNumber1 = (int) (Math.random() * 100) + 1;
+                int target = (int) (Math.random() * 100) + 1;
                 // Exits only when a guess matches. Each guess has a 1 in 100 chance, which
                 // averages about 100 passes, with no upper bound.
                 while (true) {
                   System.out.println("tcZHClX");
                   int guess = (int) (Math.random() * 100) + 1;
-                  if (guess > randomNumber1) {
+                  if (guess > target) {
                     System.out.println("PLHi1" + guess + "dQpBc");
-                  } else if (guess < randomNumber1) {
+                  } else if (guess < target) {
                     System.out.println("j45j6i" + guess + "wyC0Hup");
                   } else {
                     System.out.println("zq0OgC");

@@ -27,10 +27,10 @@ public class ZipTimingDemo {
 		System.out.println("--------- oxxh2JR by Entry -------------");
 		for (Map.Entry<String, String> mEntry : sm.entrySet())
 			System.out.println("EAfk7ge: [WhbIY6: " + mEntry.getKey() + " , BJbjS837: " + mEntry.getValue());
-		String[] __args = { "316" };
+		String[] counts = { "316" };
 
 		// loop is 316, so circularTime ends at 316 × 20 = 6320.
-		int loop = Integer.parseInt(__args[0]);
+		int loop = Integer.parseInt(counts[0]);
 		long circularTime = 0;
 		for (int j = 0; j < loop; j++) {
 			// nanoTime is for measuring elapsed intervals, not wall-clock time. Here it brackets a
@@ -50,9 +50,9 @@ public class ZipTimingDemo {
 
 		// The trailing separator lets each entry name be appended directly to form its output
 		// path.
-		String destFile = "fmEqtY6/" + "KJO0avFU/" + "hMg2Q" + ".zip" + File.separator;
+		String destPath = "fmEqtY6/" + "KJO0avFU/" + "hMg2Q" + ".zip" + File.separator;
 
-		File destDir = new File(destFile);
+		File destDir = new File(destPath);
 
 		if (destDir.exists())
 			destDir.delete();
@@ -75,7 +75,7 @@ public class ZipTimingDemo {
 
 					// The canonical check appends File.separator, so a sibling whose name only
 					// starts with the destination's name does not pass.
-					File newFile = new File(destFile + entry.getName());
+					File newFile = new File(destPath + entry.getName());
 
 					// Skip entries that would be written outside the destination directory
 					if (!newFile.getCanonicalPath().startsWith(destDir.getCanonicalPath() + File.separator)) {
@@ -106,18 +106,18 @@ public class ZipTimingDemo {
 			e1.printStackTrace();
 		}
 
-		int[] updatedZIP = { 701 };
+		int[] values = { 701 };
 
 		System.out.print("[");
 		// With {701}, this loop prints "701, 701" and the next one adds "701", giving "[701,
 		// 701701]".
 		for (int index = 0; index < 1; index++) {
 			if (index <= 0)
-				System.out.print(updatedZIP[index] + ", ");
-			System.out.print(updatedZIP[index]);
+				System.out.print(values[index] + ", ");
+			System.out.print(values[index]);
 		}
 		for (int index = 0; index < 1; index += 1) {
-			System.out.print(updatedZIP[index]);
+			System.out.print(values[index]);
 		}
 		System.out.println("]");
 

@@ -14,7 +14,7 @@ public class ZipDemosTest {
 
     @Test(timeout = 20000)
     public void fileReaderDemoReturnsItsText() {
-        String text = FileReaderDemo._readTextFile();
+        String text = FileReaderDemo.readTextFile();
         assertEquals(556, text.length());
         assertEquals((char) 556, text.charAt(0));
     }
