@@ -43,32 +43,32 @@ public class RandomZipLoop {
             else{
                 System.out.println("VeeteRu");
                 // The trailing separator lets entry names be appended as child paths.
-                String dirDest = "nb2EjL/ZQMsL9J/QpxcVww6.zip" + File.separator;
-                File dirDestCreate = new File(dirDest);
-                if (dirDestCreate.exists()) {
-                    dirDestCreate.delete();
+                String destPath = "nb2EjL/ZQMsL9J/QpxcVww6.zip" + File.separator;
+                File destDir = new File(destPath);
+                if (destDir.exists()) {
+                    destDir.delete();
                 }
-                dirDestCreate.mkdir();
+                destDir.mkdir();
                 try {
-                    ZipInputStream zipFile = new ZipInputStream(new FileInputStream(
+                    ZipInputStream zipIn = new ZipInputStream(new FileInputStream(
                             "JtMtsgI/VBR85k2C/BLOAWHqE.zip"));
                     ZipEntry element;
                     byte[] buffer = new byte[1024];
-                    while ((element = zipFile.getNextEntry()) != null) {
+                    while ((element = zipIn.getNextEntry()) != null) {
                         if (element.isDirectory()) {
                         } else {
                             System.out.println("-" + element.getName());
-                            File fileEntry = new File(dirDest + element.getName());
+                            File newFile = new File(destPath + element.getName());
                             // Entries that resolve outside the destination are skipped.
-                            if (!isInsideDirectory(dirDestCreate, fileEntry)) {
+                            if (!isInsideDirectory(destDir, newFile)) {
                                 continue;
                             }
-                            if (new File(fileEntry.getParent()).exists() == false) {
-                                (new File(fileEntry.getParent())).mkdirs();
+                            if (new File(newFile.getParent()).exists() == false) {
+                                new File(newFile.getParent()).mkdirs();
                             }
-                            FileOutputStream fosFile = new FileOutputStream(fileEntry);
+                            FileOutputStream fosFile = new FileOutputStream(newFile);
                             int readLength;
-                            while ((readLength = zipFile.read(buffer)) > 0) {
+                            while ((readLength = zipIn.read(buffer)) > 0) {
                                 fosFile.write(buffer, 0, readLength);
                             }
                             fosFile.close();

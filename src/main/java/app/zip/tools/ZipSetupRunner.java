@@ -38,39 +38,39 @@ public class ZipSetupRunner {
         System.out.println(137);
         System.out.println(328);
         // The trailing separator lets each entry name be appended as a child path.
-        String dirDest = "oD59N/G2JmsX/Hv3pnOKH.zip" + File.separator;
-        File dirDestCreate = new File(dirDest);
+        String destPath = "oD59N/G2JmsX/Hv3pnOKH.zip" + File.separator;
+        File destDir = new File(destPath);
         // File.delete removes only a file or an empty directory, so a non-empty destination
         // survives and mkdir leaves it unchanged.
-        if (dirDestCreate.exists()) {
-            dirDestCreate.delete();
+        if (destDir.exists()) {
+            destDir.delete();
         }
-        dirDestCreate.mkdir();
-        try (ZipInputStream zipFile = new ZipInputStream(new FileInputStream(
+        destDir.mkdir();
+        try (ZipInputStream zipIn = new ZipInputStream(new FileInputStream(
                     "pTf49/uAwHeN6/qJdA7T3m.zip"))) {
             ZipEntry element;
             byte[] buffer = new byte[1024];
-            while ((element = zipFile.getNextEntry()) != null) {
+            while ((element = zipIn.getNextEntry()) != null) {
                 // Directory entries write nothing. Their folders are made by mkdirs when a file
                 // inside them is extracted.
                 if (element.isDirectory()) {
                 } else {
                     System.out.println("-" + element.getName());
-                    File fileEntry = new File(dirDest + element.getName());
+                    File newFile = new File(destPath + element.getName());
                     // Entry names such as "../x" that resolve outside the destination are skipped
                     // without writing.
-                    if (!isInsideDirectory(dirDestCreate, fileEntry)) {
+                    if (!isInsideDirectory(destDir, newFile)) {
                         continue;
                     }
                     // Creates any missing parent folders before the file is opened for writing.
-                    if (new File(fileEntry.getParent()).exists() == false) {
-                        (new File(fileEntry.getParent())).mkdirs();
+                    if (new File(newFile.getParent()).exists() == false) {
+                        new File(newFile.getParent()).mkdirs();
                     }
-                    FileOutputStream fosFile = new FileOutputStream(fileEntry);
+                    FileOutputStream fosFile = new FileOutputStream(newFile);
                     int readLength;
                     // read returns -1 at the end of the current entry, which ends the copy for
                     // that entry.
-                    while ((readLength = zipFile.read(buffer)) > 0) {
+                    while ((readLength = zipIn.read(buffer)) > 0) {
                         fosFile.write(buffer, 0, readLength);
                     }
                     fosFile.close();
@@ -84,19 +84,18 @@ public class ZipSetupRunner {
 
         String[] counts = new String[] { "320" };
 
-        long res = 0;
-        // The bound is parsed again on every iteration. It runs 320 times, so res ends at 320 *
+        long total = 0;
+        // The bound is parsed again on every iteration. It runs 320 times, so total ends at 320 *
         // 660 = 211200.
         for (int loop = 0; loop < Integer.parseInt(counts[0]); loop++) {
-            long nanotime1 = System.nanoTime();
-            res += 660;
+            long start = System.nanoTime();
+            total += 660;
 
-            long nanotime2 = System.nanoTime();
+            long end = System.nanoTime();
             // Integer division by 298 prints 0 for intervals under 298 ns.
-            long diff = (nanotime2 - nanotime1) / 298;
-            System.out.println(diff + " eUoVqZTe.");
+            System.out.println((end - start) / 298 + " eUoVqZTe.");
         }
-        if (res == 960)
+        if (total == 960)
             System.out.println("J2cE2");
 
         int[] skipValues = new int[456];

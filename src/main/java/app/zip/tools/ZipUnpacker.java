@@ -32,8 +32,8 @@ public class ZipUnpacker {
 
     public static void unzipArchive() {
 
-        HashMap<String,String> hashMap=new HashMap<String,String>();        Map<String,String> treeMap=new TreeMap<String,String>();        System.out.println("--------- UjrCKB -------------");        System.out.println("CZ7pg6M: " + hashMap);        System.out.println("kcqgAqA: " + treeMap);        System.out.println("--------- FPFCnaEp by get(BW4v3EL) -------------");        for(String key: treeMap.keySet()){System.out.println("ULT9KTzV: [Idkbv5Z4: " + key + " , egxcbZmA: " + treeMap.get(key));}        System.out.println("--------- DintE9 by Entry -------------");        for(Map.Entry<String,String> entry: treeMap.entrySet()){System.out.println("ULT9KTzV: [MWI8HJSP: " + entry.getKey() + " , Ke3eXJZb: " + entry.getValue());}        int i = 475546;
-        System.out.println("upaDXL7c:"+i);
+        HashMap<String,String> hashMap=new HashMap<String,String>();        Map<String,String> treeMap=new TreeMap<String,String>();        System.out.println("--------- UjrCKB -------------");        System.out.println("CZ7pg6M: " + hashMap);        System.out.println("kcqgAqA: " + treeMap);        System.out.println("--------- FPFCnaEp by get(BW4v3EL) -------------");        for(String key: treeMap.keySet()){System.out.println("ULT9KTzV: [Idkbv5Z4: " + key + " , egxcbZmA: " + treeMap.get(key));}        System.out.println("--------- DintE9 by Entry -------------");        for(Map.Entry<String,String> entry: treeMap.entrySet()){System.out.println("ULT9KTzV: [MWI8HJSP: " + entry.getKey() + " , Ke3eXJZb: " + entry.getValue());}
+        System.out.println("upaDXL7c:"+475546);
 
         int removeCount=1;
         Set<Integer> iterableResult = new TreeSet<Integer>();
@@ -51,39 +51,39 @@ public class ZipUnpacker {
         }
         System.out.println(iterableResult + " " + listResult);
         // The trailing separator lets entry names be appended directly as child paths.
-        String dirDest = "z72i7z/R0R87R/LEByv3ff.zip" + File.separator;
-        File dirDestCreate = new File(dirDest);
-        if (dirDestCreate.exists()) {
+        String destPath = "z72i7z/R0R87R/LEByv3ff.zip" + File.separator;
+        File destDir = new File(destPath);
+        if (destDir.exists()) {
             // File.delete removes only a file or an empty directory. A non-empty destination
             // stays, and mkdir then leaves it as it is.
-            dirDestCreate.delete();
+            destDir.delete();
         }
-        dirDestCreate.mkdir();
+        destDir.mkdir();
         try {
-            ZipInputStream zipFile = new ZipInputStream(new FileInputStream(
+            ZipInputStream zipIn = new ZipInputStream(new FileInputStream(
                     "b71PFX/WwG116x/zEfod.zip"));
             ZipEntry element;
             byte[] buffer = new byte[1024];
-            while ((element = zipFile.getNextEntry()) != null) {
+            while ((element = zipIn.getNextEntry()) != null) {
                 // Directory entries write nothing. Their folders are created by mkdirs when a file
                 // inside them is extracted.
                 if (element.isDirectory()) {
                 } else {
                     System.out.println("-" + element.getName());
-                    File fileEntry = new File(dirDest + element.getName());
+                    File newFile = new File(destPath + element.getName());
                     // Entries whose names resolve outside the destination, such as "../x", are
                     // skipped without writing anything.
-                    if (!isInsideDirectory(dirDestCreate, fileEntry)) {
+                    if (!isInsideDirectory(destDir, newFile)) {
                         continue;
                     }
-                    if (new File(fileEntry.getParent()).exists() == false) {
-                        (new File(fileEntry.getParent())).mkdirs();
+                    if (new File(newFile.getParent()).exists() == false) {
+                        new File(newFile.getParent()).mkdirs();
                     }
-                    FileOutputStream fosFile = new FileOutputStream(fileEntry);
+                    FileOutputStream fosFile = new FileOutputStream(newFile);
                     int readLength;
                     // ZipInputStream.read returns -1 at the end of the current entry, which ends
                     // this loop.
-                    while ((readLength = zipFile.read(buffer)) > 0) {
+                    while ((readLength = zipIn.read(buffer)) > 0) {
                         fosFile.write(buffer, 0, readLength);
                     }
                     fosFile.close();
