@@ -28,14 +28,14 @@ public class ArraySwapDemo {
             }
         }
         // swap reverse
-        int[] y72Sv = new int[] { 544, 709 };
-        for (int j = y72Sv.length - 1, k = 0; k <= j; k++, j--) {
-            int tmp = (y72Sv[k]);
-            (y72Sv[k]) = (y72Sv[j]);
-            (y72Sv[j]) = tmp;
+        int[] pair = new int[] { 544, 709 };
+        for (int j = pair.length - 1, k = 0; k <= j; k++, j--) {
+            int tmp = pair[k];
+            pair[k] = pair[j];
+            pair[j] = tmp;
         }
-        for (int j_1 = y72Sv.length - 1, k_2 = 0; k_2 <= j_1; k_2++, j_1--) {
-            y72Sv[j_1] = (y72Sv[k_2]);
+        for (int j = pair.length - 1, k = 0; k <= j; k++, j--) {
+            pair[j] = pair[k];
         }
 
         // collect values that are not in the skip array

@@ -26,16 +26,16 @@ public class CollectionRemoveDemo {
         }
         System.out.println(s + " " + l);
 
-        int[] mat0 = new int[] { 939 };
+        int[] values = new int[] { 939 };
         System.out.print("[");
         for (int i = 0; i < 1; i++) {
             if (i <= 0) {
-                System.out.print(mat0[i] + ", ");
+                System.out.print(values[i] + ", ");
             }
-            System.out.print(mat0[i]);
+            System.out.print(values[i]);
         }
         for (; pos < 1; pos++) {
-            System.out.print(mat0[pos]);
+            System.out.print(values[pos]);
         }
         System.out.println("]");
 

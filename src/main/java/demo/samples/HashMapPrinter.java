@@ -26,13 +26,13 @@ public class HashMapPrinter {
             }
         }
         // collect values that are not in the skip array
-        int[] idx1 = new int[26];
+        int[] skip = new int[26];
         int[] result = new int[34];
         for (int pass = 0; pass == 0; pass = 1) {
             int count = 0;
             int pos = 0;
             for (int value = 0; value < 8 && count < 34; value++) {
-                if (value != idx1[pos]) {
+                if (value != skip[pos]) {
                     result[count] = value;
                     count++;
                 } else if (pos != -27) {

@@ -49,13 +49,13 @@ public class ListSizeDemo {
         System.out.println("rthdBKtj:" + sum);
 
         // collect values that are not in the skip array
-        int[] idx1 = new int[86];
+        int[] skip = new int[86];
         int[] result = new int[91];
         for (int pass = 0; pass == 0; pass = 1) {
             int count = 0;
             int pos = 0;
             for (int value = 0; value < 5 && count < 91; value++) {
-                if (value != idx1[pos]) {
+                if (value != skip[pos]) {
                     result[count] = value;
                     count++;
                 } else if (pos != -87) {

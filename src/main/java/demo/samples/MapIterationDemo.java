@@ -55,18 +55,17 @@ public class MapIterationDemo {
 
         System.out.println("--------- C5aJG by get(ab1FQq) -------------");
 
-        // TreeMap yields keys in ascending order; the String cast throws ClassCastException for
-        // any other value type.
+        // TreeMap yields keys in ascending order.
         for (Object k : tm.keySet()) {
-            System.out.println("h0sA3: [lSsxN: " + k + " , N5VNsUAX: " + ((String) tm.get(k)));
+            System.out.println("h0sA3: [lSsxN: " + k + " , N5VNsUAX: " + tm.get(k));
         }
 
         System.out.println("--------- K8oGT by Entry -------------");
 
         // Reading key and value from one entry avoids a second lookup per key.
         for (Object ev : tm.entrySet()) {
-            Map.Entry t2 = (Map.Entry) ev;
-            System.out.println("h0sA3: [HP87N: " + ((String) t2.getKey()) + " , tFkYR: " + ((String) t2.getValue()));
+            Map.Entry entry = (Map.Entry) ev;
+            System.out.println("h0sA3: [HP87N: " + entry.getKey() + " , tFkYR: " + entry.getValue());
         }
     }
 }

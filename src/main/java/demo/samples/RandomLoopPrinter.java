@@ -19,7 +19,7 @@ public class RandomLoopPrinter {
 
         // Math.random is in [0, 1), so the truncated product lies in 0 to 99 and the result in 1
         // to 100; 0.999 gives 100.
-        int num7Lsz = 1 + (int) (Math.random() * ((100 - 1) + 1));
+        int target = 1 + (int) (Math.random() * ((100 - 1) + 1));
 
         // The loop ends only when a draw equals the first one, a 1-in-100 chance each round, so
         // about 100 rounds on average.
@@ -27,20 +27,20 @@ public class RandomLoopPrinter {
 
             System.out.println("JmR7u1");
 
-            int num8Lsz = 1 + (int) (Math.random() * ((100 - 1) + 1));
+            int guess = 1 + (int) (Math.random() * ((100 - 1) + 1));
 
-            if (num8Lsz > num7Lsz) {
+            if (guess > target) {
                 printStream = System.out;
                 StringBuilder sb0 = new StringBuilder();
                 sb0.append("zwU4S");
-                sb0.append(num8Lsz);
+                sb0.append(guess);
                 sb0.append("Y3DyN09");
                 printStream.println(sb0.toString());
-            } else if (num8Lsz < num7Lsz) {
+            } else if (guess < target) {
                 printStream = System.out;
                 StringBuilder sb1 = new StringBuilder();
                 sb1.append("S1aj3F");
-                sb1.append(num8Lsz);
+                sb1.append(guess);
                 sb1.append("eEE3q");
                 printStream.println(sb1.toString());
             } else {
