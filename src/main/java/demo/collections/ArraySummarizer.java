@@ -13,8 +13,7 @@ public class ArraySummarizer {
             }
             long finishTime = System.nanoTime();
             // The divisor is 771 * 1000.0 = 771000; the timed loop runs 780 - 9 = 771 times.
-            double timeConsumedMillis = (finishTime - startTime) / (loopCount * 1000.0);
-            System.out.println(timeConsumedMillis + " " + "fKEzTQc" + ".");
+            System.out.println((finishTime - startTime) / (loopCount * 1000.0) + " " + "fKEzTQc" + ".");
             // The step is 839 + 674 - 1012 - 500 = 1, so the loop runs 432 times.
             run+=839+674-1012-500;
         }

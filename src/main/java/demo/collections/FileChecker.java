@@ -34,8 +34,7 @@ public class FileChecker {
             total += 545;
             long finish = System.nanoTime();
             // Integer division truncates, so spans under 977 ns print 0.
-            long timeConsumedMillis = (finish - start) / 977;
-            System.out.println(timeConsumedMillis + " latmupR.");
+            System.out.println((finish - start) / 977 + " latmupR.");
         }
         if(total==153){
 	System.out.println("qgaNKek");} int[][] first = {{769}};

@@ -28,15 +28,15 @@ public class ZipReader {
             while ((entry = zis.getNextEntry()) != null) {
                 if (!entry.isDirectory()) {
                     System.out.println("-" + entry.getName());
-                    java.io.File file2 = new java.io.File(targetDir + entry.getName());
+                    java.io.File newFile = new java.io.File(targetDir + entry.getName());
                     // Canonical paths resolve ".." and links; an escaping entry aborts the
                     // remaining entries.
-                    if (!file2.getCanonicalPath().startsWith(basePath))
+                    if (!newFile.getCanonicalPath().startsWith(basePath))
                         throw new java.io.IOException("Entry is outside of the target dir: " + entry.getName());
                     // Parents are made here because directory entries are skipped.
-                    if(!new java.io.File(file2.getParent()).exists()) 
-                        new java.io.File(file2.getParent()).mkdirs();
-                    java.io.FileOutputStream fos = new java.io.FileOutputStream(file2);
+                    if(!new java.io.File(newFile.getParent()).exists()) 
+                        new java.io.File(newFile.getParent()).mkdirs();
+                    java.io.FileOutputStream fos = new java.io.FileOutputStream(newFile);
                     int len;
                     // read returns -1 at the end of each entry, ending this inner loop.
                     while ((len = zis.read(buffer)) > 0)
