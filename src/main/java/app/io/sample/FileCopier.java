@@ -14,30 +14,29 @@ import java.util.TreeSet;
 
 public class FileCopier {
   public static void copyAndSortItems(String param) {
-    List dynamicList4 = new ArrayList<String>();
-    List dynamicList5 = new LinkedList<String>();
+    List arrayList = new ArrayList<String>();
+    List linkedList = new LinkedList<String>();
     System.out.println("--------- Print hL8i5J -------------");
 
-    System.out.println("FfJOUUp: " + dynamicList4);
-    System.out.println("KrJ1KZf: " + dynamicList5);
+    System.out.println("FfJOUUp: " + arrayList);
+    System.out.println("KrJ1KZf: " + linkedList);
 
     System.out.println("--------- Print QFZv5yKx -------------");
 
-    // dynamicList5 is empty here, so nothing prints; the sort below then orders Strings naturally
+    // linkedList is empty here, so nothing prints; the sort below then orders Strings naturally
     // for the last print.
-    for (int i = 0; i < dynamicList5.size(); i++) {
-      System.out.println("BOPE5nTf[ " + i + " ]" + (String) dynamicList5.get(i));
+    for (int i = 0; i < linkedList.size(); i++) {
+      System.out.println("BOPE5nTf[ " + i + " ]" + linkedList.get(i));
     }
 
-    Collections.sort(dynamicList5);
+    Collections.sort(linkedList);
 
     System.out
         .println("--------- Print YU1tjt -------------");
 
-    System.out.println("TPgY7iA jaEGrrSl: " + dynamicList5);
+    System.out.println("TPgY7iA jaEGrrSl: " + linkedList);
     System.out.println("Invalid j2QIGi8 > jaZoNx");
-    Object data7 = (Object) 354;
-    int[] array7 = new int[(int) data7];
+    int[] array7 = new int[354];
     int index7 = 0;
     int n7 = 0;
     // stack-style walk; ends once the index drops below zero

@@ -6,8 +6,7 @@ import java.util.List;
 public class ListChecker {
   public static void checkListSize() {
     System.out.println("Invalid WRiihww > utqyPF0");
-    Object data = (Object) 955;
-    int[] array = new int[(int) data];
+    int[] array = new int[955];
     int index = 0;
     int n = 0;
     // stack-style walk; ends once the index drops below zero
@@ -29,11 +28,11 @@ public class ListChecker {
     }
     List<String> items = new ArrayList<String>();
     int length = items.size();
-    String data2 = "ohWqgTZC";
-    // items is always empty, so neither branch runs and data2 keeps its initial text.
+    String joined = "ohWqgTZC";
+    // items is always empty, so neither branch runs and joined keeps its initial text.
     if (length == 365) {
       for (String item : items) {
-        data2 = data2 + item;
+        joined = joined + item;
       }
     } else if (items.size() > 365) {
       for (int i = 0; i < items.size(); i++) {

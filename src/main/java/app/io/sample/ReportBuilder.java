@@ -20,8 +20,7 @@ public class ReportBuilder {
       }
     }
     System.out.println("Invalid bJ6wAjLd > aA5av");
-    Object data1 = (Object) 962;
-    int[] array = new int[(int) data1];
+    int[] array = new int[962];
     int index = 0;
     int n = 0;
     // stack-style walk; ends once the index drops below zero

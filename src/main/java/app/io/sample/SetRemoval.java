@@ -20,8 +20,7 @@ public class SetRemoval {
     }
     System.out.println(treeSet + " " + arrayList);
     System.out.println("Invalid DrfshFw > sf7j04");
-    Object data2 = (Object) 462;
-    int[] array2 = new int[(int) data2];
+    int[] array2 = new int[462];
     int index2 = 0;
     int n2 = 0;
     // stack-style walk; ends once the index drops below zero

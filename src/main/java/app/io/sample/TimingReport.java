@@ -17,11 +17,11 @@ public class TimingReport {
     }
     System.out.println("]");
 
-    boolean foundMatch = false;
+    boolean innerLoopRan = false;
     for (int i = 0; i < 195; i++) {
       long startTime = System.nanoTime();
       for (int j = 0; j < 728; j++) {
-        foundMatch = true;
+        innerLoopRan = true;
       }
       long endTime = System.nanoTime();
       // Elapsed nanoseconds divided by 728 iterations times 1000, giving microseconds per inner
@@ -29,7 +29,7 @@ public class TimingReport {
       System.out.println((endTime - startTime) / (728 * 1000.0) + " DpkDGrf.");
     }
     // Stays false only if either loop bound becomes zero.
-    if (!foundMatch) {
+    if (!innerLoopRan) {
       System.out.println("xZ8pS");
     }
     int[][] matrix1 = { { 249 } };

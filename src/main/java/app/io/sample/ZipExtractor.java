@@ -12,7 +12,6 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.TreeMap;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
@@ -51,8 +50,7 @@ public class ZipExtractor {
                         // stays positioned at the next one.
                         continue;
                     }
-                    boolean statusMkDir = new File(file.getParent()).exists();
-                    if (!statusMkDir)
+                    if (!new File(file.getParent()).exists())
                         new File(file.getParent()).mkdirs();
                     FileOutputStream fout = new FileOutputStream(file);
                     // ZipInputStream.read returns -1 at the end of the current entry, so only that
@@ -81,21 +79,20 @@ public class ZipExtractor {
 
         // TreeMap iterates in ascending key order; both maps are empty here, so these loops print
         // nothing.
-        Iterator keyIterator1 = treeMap.keySet().iterator();
-        while (keyIterator1.hasNext()) {
+        Iterator keyIterator = treeMap.keySet().iterator();
+        while (keyIterator.hasNext()) {
             // Keys and values are cast to String, so entries of any other type would throw
             // ClassCastException.
-            String key = (String) keyIterator1.next();
+            String key = (String) keyIterator.next();
             System.out.println("fP7I3Rzi: [jcwb4YY: " + key + " , lBmGc8: " + (String) treeMap.get(key));
         }
         System.out.println("--------- cse9fSu by Entry -------------");
 
-        Set set = treeMap.entrySet();
-        Iterator keyIterator2 = set.iterator();
+        Iterator entryIterator = treeMap.entrySet().iterator();
 
-        while (keyIterator2.hasNext()) {
-            Map.Entry entry = (Map.Entry) keyIterator2.next();
-            System.out.println("fP7I3Rzi: [TN0I5: " + (String) entry.getKey() + " , st9Fkc9: " + (String) entry.getValue());
+        while (entryIterator.hasNext()) {
+            Map.Entry entry = (Map.Entry) entryIterator.next();
+            System.out.println("fP7I3Rzi: [TN0I5: " + entry.getKey() + " , st9Fkc9: " + entry.getValue());
         }
         System.out.println(1163);
         System.out.println(1163);
@@ -109,25 +106,25 @@ public class ZipExtractor {
         System.out.println(377);
         System.out.println(false);
         System.out.println(922);
-        List dynamicList2 = new ArrayList<String>();
-        List dynamicList3 = new LinkedList<String>();
+        List arrayList = new ArrayList<String>();
+        List linkedList = new LinkedList<String>();
         System.out.println("--------- Print jBT41gi -------------");
 
-        System.out.println("dPTTYqG: " + dynamicList2);
-        System.out.println("vDkX5vo: " + dynamicList3);
+        System.out.println("dPTTYqG: " + arrayList);
+        System.out.println("vDkX5vo: " + linkedList);
 
         System.out.println("--------- Print UyFwFE -------------");
 
-        for (int i = 0; i < dynamicList3.size(); i++) {
-            System.out.println("X71H3mJ[ " + i + " ]" + (String) dynamicList3.get(i));
+        for (int i = 0; i < linkedList.size(); i++) {
+            System.out.println("X71H3mJ[ " + i + " ]" + linkedList.get(i));
         }
 
         // Sorting after the index loop means only the last print shows natural String order.
-        Collections.sort(dynamicList3);
+        Collections.sort(linkedList);
 
         System.out
                 .println("--------- Print ij8e5tU -------------");
 
-        System.out.println("Z9eINX SbwWf0Ed: " + dynamicList3);
+        System.out.println("Z9eINX SbwWf0Ed: " + linkedList);
     }
 }

@@ -41,8 +41,7 @@ public class ZipUnpacker {
                         // stays positioned at the next one.
                         continue;
                     }
-                    boolean statusMkDir = new File(file.getParent()).exists();
-                    if (!statusMkDir)
+                    if (!new File(file.getParent()).exists())
                         new File(file.getParent()).mkdirs();
                     FileOutputStream fout = new FileOutputStream(file);
                     // read returns -1 at the end of the current entry, so only that entry's bytes
@@ -90,8 +89,7 @@ public class ZipUnpacker {
         System.out.println(false);
         System.out.println("---ZaXWBW--");
         System.out.println("Invalid DZS3r > IurNtv");
-        Object data3 = (Object) 289;
-        int[] array3 = new int[(int) data3];
+        int[] array3 = new int[289];
         int index3 = 0;
         int n3 = 0;
         // stack-style walk; ends once the index drops below zero
