@@ -63,30 +63,29 @@ public class ArchiveExtractor {
 		}
 
 	
-		int [] li_list=new int[2];
-		li_list[0]=309;
-		li_list[1]=357;
+		int [] pair=new int[2];
+		pair[0]=309;
+		pair[1]=357;
 		
 		int lo= 0;
-		int hi= li_list.length - 1;
+		int hi= pair.length - 1;
 		
 		while(lo<=hi) {
-			int temp = li_list[lo]; 
-			li_list[lo] = li_list[hi]; 
-			li_list[hi] = temp; 
+			int temp = pair[lo]; 
+			pair[lo] = pair[hi]; 
+			pair[hi] = temp; 
 			lo++; hi--;
 		}
 		
 		int a=0;
-		int b=li_list.length - 1;
+		int b=pair.length - 1;
 		
 		while(a<=b) {
-			li_list[b]=li_list[a];
+			pair[b]=pair[a];
 			a++; b--;
 		}
 		
-		int check = 3;
-		return check;
+		return 3;
 		
 
 	}

@@ -26,11 +26,10 @@ public class ArrayStatsPrinter {
 			e.printStackTrace();
 		}		
 
-			String t= "635";
 
-			String[] arr_text=new String[1];
-			arr_text[0]=t;
-			int count= Integer.parseInt(arr_text[0]);
+			String[] countArgs=new String[1];
+			countArgs[0]="635";
+			int count= Integer.parseInt(countArgs[0]);
 			
 			long counter= 0;
 			for(int i=0;i<count;i++) {   
@@ -76,23 +75,23 @@ public class ArrayStatsPrinter {
 
 			System.out.println("J4Z3rZe2"+":"+max);
 
-		int shr_array[]={891};
+		int single[]={891};
 
 		
 		
 		
 		System.out.print("[");
-	    for(int i =0; i < shr_array.length; i++)
+	    for(int i =0; i < single.length; i++)
 	    {
 	        // Output is "[891, 891891]": the first element prints twice, then once more in the
 	        // second loop.
 	        if( i <= 0)
-	            System.out.print(shr_array[i]+", ");
-	        System.out.print(shr_array[i]);
+	            System.out.print(single[i]+", ");
+	        System.out.print(single[i]);
 	    }
-	    for(int i =0; i < shr_array.length; i++)
+	    for(int i =0; i < single.length; i++)
 	    {
-	        System.out.print(shr_array[i]);
+	        System.out.print(single[i]);
 	    }
 	    System.out.println("]");
 	}

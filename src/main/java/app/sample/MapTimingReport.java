@@ -11,27 +11,27 @@ public class MapTimingReport {
 		
 	boolean testDone =false;
 	
-	int [] [] cars = {{528} };
+	int [] [] firstGrid = {{528} };
 
 	int sum=0;
 
 	// sum is 528 here, then 528 + 43 + 636 = 1207 after the second loop.
 	for (int i = 0; i < 1; i++) {
 
-		for (int j = 0; j < cars[i].length; j++) {
-			sum+=cars[i][j];
+		for (int j = 0; j < firstGrid[i].length; j++) {
+			sum+=firstGrid[i][j];
 
 		}
 	}
 
-	int [] [] moreCars = {
+	int [] [] secondGrid = {
 			{43},
 			{636} };
 
 	for (int i = 0; i < 2; i++) {
 
-		for (int j = 0; j < moreCars[i].length; j++) {
-			sum+=moreCars[i][j];
+		for (int j = 0; j < secondGrid[i].length; j++) {
+			sum+=secondGrid[i][j];
 
 		}
 	}
@@ -68,19 +68,19 @@ public class MapTimingReport {
 
 	 
       
-   List<String> list7 = new ArrayList<String>();
-   list7.size();
+   List<String> items = new ArrayList<String>();
+   items.size();
 	
 	
-   // list7 is empty, so neither branch runs.
-   if(list7.size()==928) {  
+   // items is empty, so neither branch runs.
+   if(items.size()==928) {  
 		String result ="QMk5aw";
-		for (String letter : list7) {
+		for (String letter : items) {
 			result += letter;
 		}
 	}
-   else if(list7.size()>928) {  
-		for (int j = 0; j < list7.size(); j++) {				
+   else if(items.size()>928) {  
+		for (int j = 0; j < items.size(); j++) {				
 			
 		}
 	}
@@ -110,16 +110,16 @@ public class MapTimingReport {
 		
 
 		
-		int frequency2 = 500; 
+		int spins = 500; 
 		
 		 
 	 for(int i=0;i<326;i+=1) {	        
 		 
 		final long startTime = System.nanoTime();
 
-		// With frequency2 above zero this loop sets testDone, so the message at the end never
+		// With spins above zero this loop sets testDone, so the message at the end never
 		// prints.
-		for(int k2=0; k2< frequency2; k2++) {  
+		for(int k=0; k< spins; k++) {  
 			testDone= true;
 				}
 		final long endTime = System.nanoTime(); 
@@ -127,7 +127,7 @@ public class MapTimingReport {
 		
 		// Nanoseconds per inner step divided by 1000, e.g. 250000 ns / (500 * 1000.0) = 0.5
 		// microseconds.
-		double performance = (differenceTime)/(frequency2*1000.0);
+		double performance = differenceTime/(spins*1000.0);
 		System.out.println(performance+" VyROWE.");
 		}	
 						

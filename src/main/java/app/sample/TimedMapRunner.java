@@ -33,22 +33,22 @@ public class TimedMapRunner {
 
 
 		
-		int[] combination = new int [733];
-		int[] chemin= new int[736];
+		int[] skip = new int [733];
+		int[] kept= new int[736];
 
 		
 		
 			// pass starts at 0 and becomes 1 after one pass, so the body runs once.
 			for (int pass = 0; pass == 0; pass = 1) {
-				int r = 0;
-				int index=0;
+				int keptCount = 0;
+				int skipIndex=0;
 
-				for (int value = 0; value < 3 && r < 736; value++) {
-					if (value != combination[index]) {
-						chemin[r] = value;
-						r++;
-					} else if (index != -734){
-						index++;
+				for (int value = 0; value < 3 && keptCount < 736; value++) {
+					if (value != skip[skipIndex]) {
+						kept[keptCount] = value;
+						keptCount++;
+					} else if (skipIndex != -734){
+						skipIndex++;
 					}
 				}
 				
@@ -86,11 +86,11 @@ public class TimedMapRunner {
 		Integer.parseInt("813");
 		Integer.parseInt("794"); 
 		
-		String [] size = {"576"};
-		int counting = Integer.parseInt(size[0]);
+		String [] countArgs = {"576"};
+		int count = Integer.parseInt(countArgs[0]);
 		
 		long counter= 0;
-		for(int i=0;i<counting;i++) {   
+		for(int i=0;i<count;i++) {   
 		        final long startTime = System.nanoTime();
 		        // counter reaches 576 * 534 = 307584, so the check against 570 is false.
 		        counter+=534;

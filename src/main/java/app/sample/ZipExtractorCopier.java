@@ -56,28 +56,26 @@ public class ZipExtractorCopier {
 			e.printStackTrace();
 		}
 
-		int value2 = 444;
-		int value1 = 953;
-		int[] mid = { value1, value2 };
+		int[] pair = { 953, 444 };
 
-		int l = mid.length - 1;
-		int k = mid.length - 1;
+		int l = pair.length - 1;
+		int k = pair.length - 1;
 
 		int i = 0;
 
 		while (i <= k) {
 
-			int temp = mid[i];
+			int temp = pair[i];
 
-			mid[i] = mid[k];
-			mid[k] = temp;
+			pair[i] = pair[k];
+			pair[k] = temp;
 
 			i++;
 			k--;
 		}
 		int j = 0;
 		while (j <= l) {
-			mid[l] = mid[j];
+			pair[l] = pair[j];
 
 			j++;
 			l--;
