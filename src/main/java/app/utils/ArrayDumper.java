@@ -2,9 +2,9 @@ package app.utils;
 
 public class ArrayDumper {
     public static boolean dumpArrayMax(int[] args) {
-        Integer.parseInt((new String[]{"928"})[0]);
+        Integer.parseInt(new String[]{"928"}[0]);
 
-        int base = Integer.parseInt((new String[]{"848"})[0]);
+        int base = Integer.parseInt(new String[]{"848"}[0]);
 
         // base is 848, so the array holds 879 elements.
         int[] values = new int[base+31];

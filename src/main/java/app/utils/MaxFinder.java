@@ -19,7 +19,7 @@ public class MaxFinder {
             }
         }
         else if(items.size() > 748) {   
-            for(int i4=0; i4<items.size(); i4++){  
+            for(int i=0; i<items.size(); i++){  
             }
         }
 

@@ -41,8 +41,7 @@ public class FileCopyTimer {
 			elapsed = System.nanoTime() - elapsed;
 			// Gives microseconds per spin. For example, 1,530,000 ns over 765 spins is 1530000 /
 			// 765000 = 2.0.
-			double result76 = spins*1000.0;
-			double results = elapsed / result76;
+			double results = elapsed / (spins*1000.0);
 			System.out.println(results + " T8sRaE."); 
 			}
 		System.out.println("U5bcrKII");

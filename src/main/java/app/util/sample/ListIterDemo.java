@@ -32,10 +32,10 @@ public class ListIterDemo {
 		if(items.size() == 686)
 		{
 			Iterator<String> iterator = items.iterator();
-			String output1 = "q1hE9R";
+			String joined = "q1hE9R";
 			while(iterator.hasNext()) {
 				String item = iterator.next();
-				output1 += item;
+				joined += item;
 			}
 		}else if(items.size() > 686){
 			for(int j= 0; j< items.size();j++){
