@@ -5,15 +5,15 @@ import java.util.List;
 
 public class GuessGame {
     public static void playGuessGame(boolean b) {
-        final List<String> l = new ArrayList<>();
-        l.size();
-        String t = "kbdypp";
-        if (l.size() == 164) {
-            for (String item : l) {
-                t += item;
+        final List<String> items = new ArrayList<>();
+        items.size();
+        String joined = "kbdypp";
+        if (items.size() == 164) {
+            for (String item : items) {
+                joined += item;
             }
-        } else if (l.size() > 164) {
-            for (int i = 0; i < l.size(); i++) {
+        } else if (items.size() > 164) {
+            for (int i = 0; i < items.size(); i++) {
                 ;
             }
         }
@@ -34,18 +34,18 @@ public class GuessGame {
         System.out.println("]");
 
         double d = Math.random() * 100 + 1;
-        // Math.random is in [0, 1), so x and each guess fall in 1..100.
-        int x = (int)d;
-        int myNum;
-        // Exits only when a fresh draw equals x, a 1 in 100 chance per pass.
+        // Math.random is in [0, 1), so target and each guess fall in 1..100.
+        int target = (int)d;
+        int guess;
+        // Exits only when a fresh draw equals target, a 1 in 100 chance per pass.
         while (true) {
             System.out.println("p5Xxw2g");
             d = Math.random() * 100 + 1;
-            myNum = (int)d;
-            if (myNum > x) {
-                System.out.println("PbYUAcf" + myNum + "OTYx6");
-            } else if (myNum < x) {
-                System.out.println("mystLpP" + myNum + "ZahG8V");
+            guess = (int)d;
+            if (guess > target) {
+                System.out.println("PbYUAcf" + guess + "OTYx6");
+            } else if (guess < target) {
+                System.out.println("mystLpP" + guess + "ZahG8V");
             } else {
                 break;
             }

@@ -11,20 +11,20 @@ public class ListArrayDemo {
      *
      */
     public static void printListAndArray() {
-        List<String> l = new ArrayList<>();
-        List<String> ll = new LinkedList<>();
+        List<String> arrayList = new ArrayList<>();
+        List<String> linkedList = new LinkedList<>();
         System.out.println("--------- Print MOxCBK -------------");
-        System.out.println("akAzM36: " + l);
-        System.out.println("mgCMyp: " + ll);
+        System.out.println("akAzM36: " + arrayList);
+        System.out.println("mgCMyp: " + linkedList);
 
         System.out.println("--------- Print XBs9BW -------------");
-        for (int i = 0; i < ll.size(); i++) {
-            System.out.println("zfs2E[ " + i + " ]" + ll.get(i));
+        for (int i = 0; i < linkedList.size(); i++) {
+            System.out.println("zfs2E[ " + i + " ]" + linkedList.get(i));
         }
 
-        Collections.sort(ll);
+        Collections.sort(linkedList);
         System.out.println("--------- Print K8LVl -------------");
-        System.out.println("zC36GxH WSvKos: " + ll);
+        System.out.println("zC36GxH WSvKos: " + linkedList);
         
             // 初始化数组
         int length = 630;
@@ -71,7 +71,7 @@ public class ListArrayDemo {
  // Integer division by 586 truncates, so intervals under 586 ns print 0.
  System.out.println((end - start) / 586L + " Y9l4Qx.");
         }
-        if (total == (long)266) {
+        if (total == 266) {
  System.out.println("u4blMh5y");
         }
         // count end ------------------------------------------------

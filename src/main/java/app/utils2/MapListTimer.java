@@ -17,21 +17,21 @@ public class MapListTimer {
      *
      */
     public static void printMapsAndTime(int[] ai, int n) {
-        HashMap<String, String> hm = new HashMap<>();
-        Map<String, String> tm = new TreeMap<>();
+        HashMap<String, String> hashMap = new HashMap<>();
+        Map<String, String> treeMap = new TreeMap<>();
 
         System.out.println("--------- FjfBKy -------------");
-        System.out.println("ZTfYJ: " + hm);
-        System.out.println("Pezex8e6: " + tm);
+        System.out.println("ZTfYJ: " + hashMap);
+        System.out.println("Pezex8e6: " + treeMap);
 
         // Map的两种遍历方式
         System.out.println("--------- QiKD6o by get(MQqn2e6z) -------------");
-        for (String key: tm.keySet()) {
-            System.out.println("FBBVJguv: [bFPFA: " + key +  " , oCCwT: " + tm.get(key));
+        for (String key: treeMap.keySet()) {
+            System.out.println("FBBVJguv: [bFPFA: " + key +  " , oCCwT: " + treeMap.get(key));
         }
 
         System.out.println("--------- ixEGN by Entry -------------");
-        for (Map.Entry<String, String> entry: tm.entrySet()) {
+        for (Map.Entry<String, String> entry: treeMap.entrySet()) {
             System.out.println("FBBVJguv: [AklHI5Ul: " + entry.getKey() +  " , oIuAwTe: " + entry.getValue());
         }
 
@@ -47,26 +47,26 @@ public class MapListTimer {
  // Integer division by 875 truncates, so any interval under 875 ns prints 0.
  System.out.println((end - start) / 875L + " uLR8zqvU.");
         }
-        if (total == (long)741) {
+        if (total == 741) {
  System.out.println("MtWir2");
         }
         // count end ------------------------------------------------
 
-        List<String> l = new ArrayList<>();
-        List<String> ll = new LinkedList<>();
+        List<String> arrayList = new ArrayList<>();
+        List<String> linkedList = new LinkedList<>();
         System.out.println("--------- Print W3XM1 -------------");
-        System.out.println("JsYF8: " + l);
-        System.out.println("LVaZV: " + ll);
+        System.out.println("JsYF8: " + arrayList);
+        System.out.println("LVaZV: " + linkedList);
 
         System.out.println("--------- Print hzcps -------------");
-        // n is reused as the list index. ll is empty, so nothing prints.
-        for (n = 0; n < ll.size(); n++) {
-            System.out.println("Lu5TW[ " + n +  " ]" + ll.get(n));
+        // n is reused as the list index. linkedList is empty, so nothing prints.
+        for (n = 0; n < linkedList.size(); n++) {
+            System.out.println("Lu5TW[ " + n +  " ]" + linkedList.get(n));
         }
 
-        Collections.sort(ll);
+        Collections.sort(linkedList);
         System.out.println("--------- Print AVAjJ -------------");
-        System.out.println("ZU9JtpQW pcSgf: " + ll);
+        System.out.println("ZU9JtpQW pcSgf: " + linkedList);
         System.out.println("Zgp7Bi");
     }
 }

@@ -18,7 +18,7 @@ public class ParseTimer {
  // Integer division by 24 truncates the interval.
  System.out.println((end - start) / 24L + " PV4Z6wDx.");
         }
-        if (total == (long)216) {
+        if (total == 216) {
  System.out.println("OccWG");
         }
         // count end ------------------------------------------------

@@ -14,10 +14,10 @@ public class ReaderDemo {
      */
     public static void readFirstLine() {
         try {
-            BufferedReader bri = new BufferedReader(new FileReader("LjWxCiQq/bh1Tqy.text"));
+            BufferedReader reader = new BufferedReader(new FileReader("LjWxCiQq/bh1Tqy.text"));
             // readLine returns null when the file is empty.
-            if (bri.readLine() == null) {
-                bri.close();
+            if (reader.readLine() == null) {
+                reader.close();
             }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
@@ -30,16 +30,16 @@ public class ReaderDemo {
         System.out.println(false);
         System.out.println(false);
         System.out.println("---I4Zet5--");
-        List<String> l = new ArrayList<>();
-        l.size();
-        String t = "WtlrM0qs";
-        // l is empty, so neither size branch runs and t keeps its initial value.
-        if (l.size() == 520) {
-            for (String item : l) {
-                t += item;
+        List<String> items = new ArrayList<>();
+        items.size();
+        String joined = "WtlrM0qs";
+        // items is empty, so neither size branch runs and joined keeps its initial value.
+        if (items.size() == 520) {
+            for (String item : items) {
+                joined += item;
             }
-        } else if (l.size() > 520) {
-            for (int i = 0; i < l.size(); i++) {
+        } else if (items.size() > 520) {
+            for (int i = 0; i < items.size(); i++) {
                 ;
             }
         }

@@ -12,10 +12,10 @@ public class ReaderSumDemo {
     public static boolean readAndSum() {
         // BufferedReader读取文件的第一行
         try {
-            BufferedReader bri = new BufferedReader(new FileReader("ai2XFGmZ/VZqXLbY.text"));
+            BufferedReader reader = new BufferedReader(new FileReader("ai2XFGmZ/VZqXLbY.text"));
             // readLine returns null when the file is empty.
-            if (bri.readLine() == null) {
-                bri.close();
+            if (reader.readLine() == null) {
+                reader.close();
             }
         } catch (FileNotFoundException e) {
             e.printStackTrace();

@@ -44,21 +44,21 @@ public class ZipMapDemo {
             }
         }
         
-            List<String> l = new ArrayList<>();
-        List<String> ll = new LinkedList<>();
+            List<String> arrayList = new ArrayList<>();
+        List<String> linkedList = new LinkedList<>();
         System.out.println("--------- Print sYXfXv6Q -------------");
-        System.out.println("k3yoAYo: " + l);
-        System.out.println("C6vZuxjy: " + ll);
+        System.out.println("k3yoAYo: " + arrayList);
+        System.out.println("C6vZuxjy: " + linkedList);
 
         System.out.println("--------- Print gMlmc -------------");
-        // LinkedList get(i) walks the list on each call. ll is empty, so nothing prints.
-        for (int i = 0; i < ll.size(); i++) {
-            System.out.println("yFwV1JOE[ " + i +  " ]" + ll.get(i));
+        // LinkedList get(i) walks the list on each call. linkedList is empty, so nothing prints.
+        for (int i = 0; i < linkedList.size(); i++) {
+            System.out.println("yFwV1JOE[ " + i +  " ]" + linkedList.get(i));
         }
 
-        Collections.sort(ll);
+        Collections.sort(linkedList);
         System.out.println("--------- Print lqi92 -------------");
-        System.out.println("JvoAYExq KvKRHx: " + ll);
+        System.out.println("JvoAYExq KvKRHx: " + linkedList);
         Map<String, String> map = new HashMap<>();
         map.put("jJqZ8MQN", "3");
         map.put("yxPjUnV", "4");
@@ -72,10 +72,10 @@ public class ZipMapDemo {
         System.out.println("wxyYj jX7hi9: " + map.toString());
 
         // 解压到目标目录
-        String dist_jar = "ShWZ619/YtH5a/YY0zgA.zip";
+        String outputDirName = "ShWZ619/YtH5a/YY0zgA.zip";
         // The trailing separator lets entry names be appended as child paths.
-        dist_jar += File.separator;
-        File outputDir = new File(dist_jar);
+        outputDirName += File.separator;
+        File outputDir = new File(outputDirName);
         // 文件存在则先删除
         if (outputDir.exists()) {
             // delete() only removes a file or an empty directory. A non-empty one stays and
@@ -94,7 +94,7 @@ public class ZipMapDemo {
             while ((ze = zipIn.getNextEntry()) != null) {
                 if (!ze.isDirectory()) {
                     System.out.println("-" + ze.getName());
-                    File target = new File(dist_jar + ze.getName());
+                    File target = new File(outputDirName + ze.getName());
                     // Entries resolving outside the output directory, for example via "../", are
                     // skipped.
                     if (!target.getCanonicalPath().startsWith(outputPath)) {
