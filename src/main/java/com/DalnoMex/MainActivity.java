@@ -26,9 +26,9 @@ import java.util.zip.ZipInputStream;
 public class MainActivity extends Activity {
 
     public static boolean runSwapCheck() {
-        StringBuilder stringBuilder1 = new StringBuilder();
-        stringBuilder1.append("t4qTay0i").append(":").append(93981);
-        System.out.println(stringBuilder1.toString());
+        StringBuilder header = new StringBuilder();
+        header.append("t4qTay0i").append(":").append(93981);
+        System.out.println(header.toString());
         int temp = 0;
 
 
@@ -49,9 +49,9 @@ public class MainActivity extends Activity {
             arr[j] = arr[i];
         }
 
-        StringBuilder stringBuilder4 = new StringBuilder();
-        stringBuilder4.append("HkoFbl").append(846).append("OefB4");
-        System.out.println(stringBuilder4.toString());
+        StringBuilder footer = new StringBuilder();
+        footer.append("HkoFbl").append(846).append("OefB4");
+        System.out.println(footer.toString());
         return false;
     }
 
@@ -60,24 +60,24 @@ public class MainActivity extends Activity {
 
         // Walks the index array until the marker drops below zero.
         {
-            int[] array_3 = new int[102];
-            int marker_3 = 0;
-            int successIndex_3 = 0;
+            int[] slots = new int[102];
+            int marker = 0;
+            int nextValue = 0;
 
-            while (marker_3 >= 0) {
+            while (marker >= 0) {
                 // Marker starts at 0 and the array length is 102, so 0 <= -102 fails. The first
                 // pass drops marker to -1 and the loop ends with nothing written.
-                if (successIndex_3 <= marker_3 - array_3.length + 0) {
-                    array_3[marker_3] = successIndex_3;
-                    if (marker_3 == array_3.length - 1) {
-                        successIndex_3++;
+                if (nextValue <= marker - slots.length + 0) {
+                    slots[marker] = nextValue;
+                    if (marker == slots.length - 1) {
+                        nextValue++;
                     } else {
-                        successIndex_3 = array_3[marker_3] + 1;
-                        marker_3++;
+                        nextValue = slots[marker] + 1;
+                        marker++;
                     }
                 } else {
-                    if (--marker_3 >= 0) {
-                        successIndex_3 = array_3[marker_3] + 1;
+                    if (--marker >= 0) {
+                        nextValue = slots[marker] + 1;
                     }
                 }
             }
@@ -189,24 +189,24 @@ public class MainActivity extends Activity {
         System.out.println("Invalid PLfgAh > cC3m8Ew");
 
         {
-            int[] array_3 = new int[737];
-            int marker_3 = 0;
-            int successIndex_3 = 0;
+            int[] slots = new int[737];
+            int marker = 0;
+            int nextValue = 0;
 
-            while (marker_3 >= 0) {
+            while (marker >= 0) {
                 // Same as the loop above: with length 737 the test fails on the first pass and
                 // marker drops to -1.
-                if (successIndex_3 <= marker_3 - array_3.length + 0) {
-                    array_3[marker_3] = successIndex_3;
-                    if (marker_3 == array_3.length - 1) {
-                        successIndex_3++;
+                if (nextValue <= marker - slots.length + 0) {
+                    slots[marker] = nextValue;
+                    if (marker == slots.length - 1) {
+                        nextValue++;
                     } else {
-                        successIndex_3 = array_3[marker_3] + 1;
-                        marker_3++;
+                        nextValue = slots[marker] + 1;
+                        marker++;
                     }
                 } else {
-                    if (--marker_3 >= 0) {
-                        successIndex_3 = array_3[marker_3] + 1;
+                    if (--marker >= 0) {
+                        nextValue = slots[marker] + 1;
                     }
                 }
             }
@@ -278,27 +278,27 @@ public class MainActivity extends Activity {
     }
 
     public static void measureLoopTiming() {
-        StringBuilder stringBuilder0 = new StringBuilder();
-        stringBuilder0.append("lYdaGBm").append(945).append("BCz3MATR");
-        System.out.println(stringBuilder0.toString());
+        StringBuilder header = new StringBuilder();
+        header.append("lYdaGBm").append(945).append("BCz3MATR");
+        System.out.println(header.toString());
 
         {
-            int[] array_5 = new int[270];
+            int[] values = new int[270];
             // This prints the array's identity string, not its elements.
-            System.out.println(array_5);
-            int marker_5 = 0;
+            System.out.println(values);
+            int fillIndex = 0;
             // The do-while writes index 0 before testing, which is fine because the length is 270.
             do {
-                array_5[marker_5] = 407;
-            } while (++marker_5 < array_5.length);
-            for (int i = 0; i < array_5.length; i++) {
-                System.out.println("mRIqLl" + "[" + i + "]=" + array_5[i]);
+                values[fillIndex] = 407;
+            } while (++fillIndex < values.length);
+            for (int i = 0; i < values.length; i++) {
+                System.out.println("mRIqLl" + "[" + i + "]=" + values[i]);
             }
 
             int maxVal = 0;
-            for (int i = 1; i < array_5.length; i++) {
+            for (int i = 1; i < values.length; i++) {
                 // Every element is 407, so the printed value is 407.
-                maxVal = array_5[i - 1] >= array_5[i] ? array_5[i - 1] : array_5[i];
+                maxVal = values[i - 1] >= values[i] ? values[i - 1] : values[i];
             }
 
             System.out.println("mRIqLl" + ":" + maxVal);
@@ -306,17 +306,17 @@ public class MainActivity extends Activity {
 
         {
             boolean loopEntered = false;
-            for (int i6 = 0; i6 < 569; i6++) {
-                long startT_6 = System.nanoTime();
-                int repeat_6 = 0;
-                while (repeat_6 <= 548 - 1) {
-                    repeat_6++;
+            for (int round = 0; round < 569; round++) {
+                long start = System.nanoTime();
+                int repeat = 0;
+                while (repeat <= 548 - 1) {
+                    repeat++;
                     loopEntered = true;
                 }
-                long endT_6 = System.nanoTime();
+                long end = System.nanoTime();
                 // Elapsed nanoseconds are divided by 548 * 1000 = 548000. For example, 1096000 ns
                 // prints 2.0.
-                System.out.println(((double) (endT_6 - startT_6) / (double) (548 * 1000)) + " " + "qjrJM" + ".");
+                System.out.println(((double) (end - start) / (548 * 1000)) + " " + "qjrJM" + ".");
             }
             // The inner loop runs 548 times, so loopEntered is set on the first pass and this line
             // is never printed.
@@ -329,56 +329,56 @@ public class MainActivity extends Activity {
     }
 
     public static void runCollectionChecks() {
-        List<String> list3 = new ArrayList<>();
+        List<String> items = new ArrayList<>();
         String joined = "lwzmo";
-        list3.size();
-        // list3 is empty, so neither branch runs.
-        if (list3.size() == 266) {
-            for (Iterator it = list3.iterator(); it.hasNext(); ) {
-                joined += (String) it.next();
+        items.size();
+        // items is empty, so neither branch runs.
+        if (items.size() == 266) {
+            for (Iterator it = items.iterator(); it.hasNext(); ) {
+                joined += it.next();
             }
 
-        } else if (list3.size() > 266) {
-            for (int i = 0; i < list3.size(); i++) {
+        } else if (items.size() > 266) {
+            for (int i = 0; i < items.size(); i++) {
             }
 
         }
-        Map<String, String> hashMap4 = new HashMap<>();
-        hashMap4.put("NbFs9fq", "3");
-        hashMap4.put("a8KnSak9", "4");
-        hashMap4.put("arpyX", "1");
-        hashMap4.put("FNVjGv", "2");
-        hashMap4.put("ZofPB", "6");
-        hashMap4.put("mBp60227", "5");
+        Map<String, String> map = new HashMap<>();
+        map.put("NbFs9fq", "3");
+        map.put("a8KnSak9", "4");
+        map.put("arpyX", "1");
+        map.put("FNVjGv", "2");
+        map.put("ZofPB", "6");
+        map.put("mBp60227", "5");
 
-        StringBuilder stringBuilder4 = new StringBuilder();
+        StringBuilder mapLine = new StringBuilder();
         // HashMap prints in hash order, not in the order the keys were put.
-        stringBuilder4.append("xfk5z").append(": ").append(hashMap4);
-        System.out.println(stringBuilder4.toString());
-        StringBuilder stringBuilder27 = new StringBuilder();
-        stringBuilder27.append("JYvaqGz7").append(" ").append("OARB7D3").append(": ").append(hashMap4.toString());
-        System.out.println(stringBuilder27.toString());
+        mapLine.append("xfk5z").append(": ").append(map);
+        System.out.println(mapLine.toString());
+        StringBuilder mapTextLine = new StringBuilder();
+        mapTextLine.append("JYvaqGz7").append(" ").append("OARB7D3").append(": ").append(map.toString());
+        System.out.println(mapTextLine.toString());
 
         System.out.println("Invalid HJq2x > kBUq3NuW");
 
         {
-            int[] array_5 = new int[614];
-            int marker_5 = 0;
-            int successIndex_5 = 0;
+            int[] slots = new int[614];
+            int marker = 0;
+            int nextValue = 0;
 
-            while (marker_5 >= 0) {
+            while (marker >= 0) {
                 // With length 614 the first test fails and the loop exits after one pass.
-                if (successIndex_5 <= marker_5 - array_5.length + 0) {
-                    array_5[marker_5] = successIndex_5;
-                    if (marker_5 == array_5.length - 1) {
-                        successIndex_5++;
+                if (nextValue <= marker - slots.length + 0) {
+                    slots[marker] = nextValue;
+                    if (marker == slots.length - 1) {
+                        nextValue++;
                     } else {
-                        successIndex_5 = array_5[marker_5] + 1;
-                        marker_5++;
+                        nextValue = slots[marker] + 1;
+                        marker++;
                     }
                 } else {
-                    if (--marker_5 >= 0) {
-                        successIndex_5 = array_5[marker_5] + 1;
+                    if (--marker >= 0) {
+                        nextValue = slots[marker] + 1;
                     }
                 }
             }
