@@ -70,7 +70,7 @@ public class MainActivity2 extends Activity {
         // Both collections are created empty, so this loop prints nothing and the sort has nothing
         // to order.
         for (int i = 0; i < theCollection.size(); i++) {
-            System.out.println("dSQvZ[ " + i + " ]" + (String) theCollection.get(i));
+            System.out.println("dSQvZ[ " + i + " ]" + theCollection.get(i));
         }
         // The list is raw, so any elements would need a common natural ordering for the sort to
         // work.
@@ -142,18 +142,18 @@ public class MainActivity2 extends Activity {
         String beforeSplit = "309";
         // The text has no '#', so split returns the whole string and b is 309.
         String afterSplit[] = beforeSplit.split("#");
-        int b = Integer.parseInt(afterSplit[0]);
-        long t = 0;
-        // With 309 passes, t ends at 309 * 357 = 110313, so the check against 653 below does not
+        int iterations = Integer.parseInt(afterSplit[0]);
+        long total = 0;
+        // With 309 passes, total ends at 309 * 357 = 110313, so the check against 653 below does not
         // print.
-        for (int i = 0; i < b; i++) {
+        for (int i = 0; i < iterations; i++) {
             long duration = System.nanoTime();
-            t += (357);
+            total += 357;
             duration = System.nanoTime() - duration;
             // Integer division of the elapsed nanoseconds; short spans print 0.
             System.out.println(duration / 313L + " L38ma.");
         }
-        if (t == 653L) {
+        if (total == 653L) {
             System.out.println("ftylco");
         }
         return "QzsceyToK";
@@ -163,12 +163,12 @@ public class MainActivity2 extends Activity {
      */
     public static void unzipArchive() {
         String outputFolder = "f7LjKsS7/ImM3FX9/JvuPmrhC.zip" + File.separator;
-        File newFile = new File(outputFolder);
-        if (newFile.exists()) {
-            newFile.delete();
+        File outputDir = new File(outputFolder);
+        if (outputDir.exists()) {
+            outputDir.delete();
         }
         // mkdir creates only the last path level, so its parent directories must already exist.
-        newFile.mkdir();
+        outputDir.mkdir();
         try {
             ZipInputStream zis = new ZipInputStream(new FileInputStream("m8O2zr/ERmg0LB5/g6dB8.zip"));
             byte[] buffer = new byte[1024];
@@ -182,7 +182,7 @@ public class MainActivity2 extends Activity {
                 System.out.println("-" + ze.getName());
                 File file = new File(outputFolder + ze.getName());
                 // Entries whose canonical path falls outside the output folder are skipped.
-                if (!file.getCanonicalPath().startsWith(newFile.getCanonicalPath() + File.separator)) {
+                if (!file.getCanonicalPath().startsWith(outputDir.getCanonicalPath() + File.separator)) {
                     continue;
                 }
                 if (!new File(file.getParent()).exists()) {
@@ -203,36 +203,36 @@ public class MainActivity2 extends Activity {
             e.printStackTrace();
         }
         System.out.println("NtBJZiP");
-        Map<String, String> hash_map = new HashMap<String, String>();
-        Map<String, String> tree_map = new TreeMap<String, String>();
+        Map<String, String> hashMap = new HashMap<String, String>();
+        Map<String, String> treeMap = new TreeMap<String, String>();
         System.out.println("--------- Aq7577M -------------");
-        System.out.println("HGr5Bxq: " + hash_map);
-        System.out.println("bwBvljB: " + tree_map);
+        System.out.println("HGr5Bxq: " + hashMap);
+        System.out.println("bwBvljB: " + treeMap);
         System.out.println("--------- cFL9WM4D by get(SgD82) -------------");
         // A TreeMap iterates keys in sorted order. Both maps are empty here, so only the headers
         // print.
-        for (String key : tree_map.keySet()) {
-            System.out.println("qI9EqYZ5: [kzsJhL4: " + key + " , zK1kF6: " + (String) tree_map.get(key));
+        for (String key : treeMap.keySet()) {
+            System.out.println("qI9EqYZ5: [kzsJhL4: " + key + " , zK1kF6: " + treeMap.get(key));
         }
         System.out.println("--------- KbOsvaG by Entry -------------");
-        for (Map.Entry<String, String> entry : tree_map.entrySet()) {
-            System.out.println("qI9EqYZ5: [jnKtn: " + (String) entry.getKey() + " , EHH8Ky: " + (String) entry.getValue());
+        for (Map.Entry<String, String> entry : treeMap.entrySet()) {
+            System.out.println("qI9EqYZ5: [jnKtn: " + entry.getKey() + " , EHH8Ky: " + entry.getValue());
         }
     }
     public static void printArrayAndLists() {
-        int aryEnd = 1;
-        int[] arrays = new int[2];
-        arrays[0] = 650;
-        arrays[0 + 1] = 463;
-        int arrayL = 0;
-        for (; arrayL <= aryEnd; arrayL++, aryEnd--) {
-            int arrayTemp = arrays[arrayL];
-            arrays[arrayL] = arrays[aryEnd];
-            arrays[aryEnd] = arrayTemp;
+        int right = 1;
+        int[] pair = new int[2];
+        pair[0] = 650;
+        pair[0 + 1] = 463;
+        int left = 0;
+        for (; left <= right; left++, right--) {
+            int temp = pair[left];
+            pair[left] = pair[right];
+            pair[right] = temp;
         }
-        int copyEnd = arrays.length - 1;
+        int copyEnd = pair.length - 1;
         for (int k = 0; k <= copyEnd; k++, copyEnd--) {
-            arrays[copyEnd] = arrays[k];
+            pair[copyEnd] = pair[k];
         }
         int[] arr = { 233 };
         int i;
@@ -254,8 +254,8 @@ public class MainActivity2 extends Activity {
         System.out.println("fMfMo: " + list);
         System.out.println("g768rQr: " + theCollection);
         System.out.println("--------- Print qyeR6mF -------------");
-        for (int i1 = 0; i1 < theCollection.size(); i1++) {
-            System.out.println("EaB686Nd[ " + i1 + " ]" + (String) theCollection.get(i1));
+        for (int index = 0; index < theCollection.size(); index++) {
+            System.out.println("EaB686Nd[ " + index + " ]" + theCollection.get(index));
         }
         Collections.sort(theCollection);
         System.out.println("--------- Print zT9jmA -------------");
@@ -299,31 +299,31 @@ public class MainActivity2 extends Activity {
             Iterator iterator = list.iterator();
             String joined = "XTINVi8";
             while (iterator.hasNext()) {
-                joined += (String) iterator.next();
+                joined += iterator.next();
             }
         }
         else if (list.size() > 123 + 114) {
             for (int i = 0; i < list.size(); i++) {
             }
         }
-        return (int) (333);
+        return 333;
     }
     /**
      * Times 844 empty-work inner loops and prints each elapsed time divided by 734 * 1000. It
      * always returns false.
      */
     public static boolean benchmarkLoops() {
-        boolean jumpForward = false;
+        boolean ran = false;
         for (int i = 0; i < 844; i++) {
             long beginning = System.nanoTime();
             for (int a = 0; a < 734; a++)
-                jumpForward = true;
+                ran = true;
             long end = System.nanoTime();
             System.out.println((double) (end - beginning) / (734 * 1000) + " Bm8uWZki.");
 
         }
-        // The inner loop sets jumpForward on its first pass, so this message never prints.
-        if (jumpForward == false) {
+        // The inner loop sets ran on its first pass, so this message never prints.
+        if (ran == false) {
             System.out.println("KFM87");
         }
         int[] existing = new int[236];
