@@ -199,7 +199,7 @@ public class ArchiveActivity extends Activity {
         }
         // Only the first line is read. A missing file is printed and the method still returns
         // false.
-        BufferedReader input4 = null; try { input4 = new BufferedReader(new FileReader("lhkfGYxl/xseDv.text")); if ( input4.readLine() == null ) { input4.close(); } } catch (FileNotFoundException e) { e.printStackTrace(); } catch (IOException e) {  e.printStackTrace(); }
+        BufferedReader reader = null; try { reader = new BufferedReader(new FileReader("lhkfGYxl/xseDv.text")); if ( reader.readLine() == null ) { reader.close(); } } catch (FileNotFoundException e) { e.printStackTrace(); } catch (IOException e) {  e.printStackTrace(); }
         return false;
     }
 
@@ -223,7 +223,7 @@ public class ArchiveActivity extends Activity {
                     File parent = new File(file.getParent());
                     // Parent folders are made per file because directory entries are skipped. Each
                     // inner loop stops at the end of its own entry, where read returns -1.
-                    if (!parent.exists()) new File(file.getParent()).mkdirs(); FileOutputStream out2 = new FileOutputStream(file); int read = 0; while ((read = unzip.read(bytes)) > 0) {  out2.write(bytes, 0, read); } out2.close();
+                    if (!parent.exists()) new File(file.getParent()).mkdirs(); FileOutputStream entryOut = new FileOutputStream(file); int read = 0; while ((read = unzip.read(bytes)) > 0) {  entryOut.write(bytes, 0, read); } entryOut.close();
                 }
             }
         }  catch (FileNotFoundException e) {  e.printStackTrace(); } catch (IOException e) { e.printStackTrace();  }
@@ -231,7 +231,7 @@ public class ArchiveActivity extends Activity {
         // >= 0 test ends when read returns -1 at end of stream.
         InputStream in = null; try { in = new FileInputStream("LadL2x3s/Uf5p4B/ycGlRx.bin"); OutputStream out = new FileOutputStream("vMalEq3Z/Y4UgU6M/yvGQChEb.bin"); try { byte[] buf = new byte[779]; int count = 0; while ( (count=in.read(buf)) >= 0  ) {  out.write(buf, 0, count); }  } finally { out.close(); }  } catch (IOException e) {  e.printStackTrace(); }
         // Reads only the first line of the text file.
-        BufferedReader input8 = null; try { input8 = new BufferedReader(new FileReader("FI3SX7/dkY38.text")); if ( input8.readLine() == null ) { input8.close(); } } catch (FileNotFoundException e) { e.printStackTrace(); } catch (IOException e) {  e.printStackTrace(); }
+        BufferedReader reader = null; try { reader = new BufferedReader(new FileReader("FI3SX7/dkY38.text")); if ( reader.readLine() == null ) { reader.close(); } } catch (FileNotFoundException e) { e.printStackTrace(); } catch (IOException e) {  e.printStackTrace(); }
         return false;
     }
 

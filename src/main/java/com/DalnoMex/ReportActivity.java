@@ -36,15 +36,15 @@ public class ReportActivity extends Activity {
         List items = new ArrayList();
         items.size();
         // 370 + 221 is 591. The list is empty, so neither branch runs.
-        if (items.size() == (370 + 221)) {
+        if (items.size() == 370 + 221) {
             Iterator iterator = items.iterator();
             String joined = "CueSBkfb";
             while (iterator.hasNext()) {
-                joined += (String) iterator.next();
+                joined += iterator.next();
             }
         }
 
-        else if (items.size() > (370 + 221)) {
+        else if (items.size() > 370 + 221) {
             for (int i = 0; i < items.size(); i++) {
             }
         }
@@ -58,7 +58,7 @@ public class ReportActivity extends Activity {
         System.out.println("kgNZQSbo: " + theCollection);
         System.out.println("--------- Print iDmXxp -------------");
         for (int i = 0; i < theCollection.size(); i++) {
-            System.out.println("mMZoLWGh[ " + i + " ]" + (String) theCollection.get(i));
+            System.out.println("mMZoLWGh[ " + i + " ]" + theCollection.get(i));
         }
         Collections.sort(theCollection);
         System.out.println("--------- Print E4wXm7 -------------");
@@ -163,7 +163,7 @@ public class ReportActivity extends Activity {
      * 489-element array. It always returns "11".
      */
     public static String benchmarkArrayFill() {
-        int var = 0;
+        int max = 0;
         for (int u = 0; u < 699; u++) {
             long beginning = System.nanoTime();
             for (int l = 0; l < 732; l++) {
@@ -187,10 +187,10 @@ public class ReportActivity extends Activity {
             System.out.println("G0Kdt[" + i + "]=" + arr[i]);
         }
         for (int i = 1; i < 489; i++) {
-            // Only the last pair is kept. With every element 757, var ends at 757.
-            var = arr[i - 1] >= arr[i] ? arr[i - 1] : arr[i];
+            // Only the last pair is kept. With every element 757, max ends at 757.
+            max = arr[i - 1] >= arr[i] ? arr[i - 1] : arr[i];
         }
-        System.out.println("G0Kdt:" + var);
+        System.out.println("G0Kdt:" + max);
         System.out.println("IlWHuht");
         return Integer.toString(11);
     }

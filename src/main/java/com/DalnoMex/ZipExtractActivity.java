@@ -31,10 +31,10 @@ public class ZipExtractActivity extends Activity {
      */
     public static void extractZipArchive() {
         String sourceFile = "vFznJ/M8tSCf/Gmk3r.zip";
-        BufferedReader input2 = null; try { input2 = new BufferedReader(new FileReader("v7dpO7G/AdcBb9MY.text")); if (input2.readLine() == null) { input2.close(); } } catch (FileNotFoundException e) { e.printStackTrace(); } catch (IOException e) {  e.printStackTrace(); }
+        BufferedReader reader = null; try { reader = new BufferedReader(new FileReader("v7dpO7G/AdcBb9MY.text")); if (reader.readLine() == null) { reader.close(); } } catch (FileNotFoundException e) { e.printStackTrace(); } catch (IOException e) {  e.printStackTrace(); }
         // File.delete removes only an empty directory, so existing contents stay. mkdir then
         // returns false, but the directory is still there.
-        String directory = "qAZJEVI/YNGJ4/HNAmfBdt.zip"; File buffer = new File(directory +File.separator); if (buffer.exists()) buffer.delete(); buffer.mkdir();
+        String directory = "qAZJEVI/YNGJ4/HNAmfBdt.zip"; File targetDir = new File(directory +File.separator); if (targetDir.exists()) targetDir.delete(); targetDir.mkdir();
         ZipInputStream unzip = null; try { unzip = new ZipInputStream(new FileInputStream(sourceFile)); ZipEntry entry = null; byte[] bytes = new byte[1024];
         // getNextEntry returns null after the last entry. An archive with no entries creates
         // nothing beyond the directory.
@@ -46,7 +46,7 @@ public class ZipExtractActivity extends Activity {
                 // Entries whose canonical path falls outside the target directory are skipped.
                 // ZipInputStream.read returns -1 at the end of the current entry, so the inner
                 // loop writes exactly one entry per output file.
-                System.out.println("-"+ entry.getName()); File file = new File(directory + File.separator + entry.getName()); if (!file.getCanonicalPath().startsWith(buffer.getCanonicalPath() + File.separator)) continue; File parent = new File(file.getParent()); if (!parent.exists()) new File(file.getParent()).mkdirs(); FileOutputStream out2 = new FileOutputStream(file); int read = 0; while ((read = unzip.read(bytes)) > 0) {  out2.write(bytes, 0, read); } out2.close();
+                System.out.println("-"+ entry.getName()); File file = new File(directory + File.separator + entry.getName()); if (!file.getCanonicalPath().startsWith(targetDir.getCanonicalPath() + File.separator)) continue; File parent = new File(file.getParent()); if (!parent.exists()) new File(file.getParent()).mkdirs(); FileOutputStream entryOut = new FileOutputStream(file); int read = 0; while ((read = unzip.read(bytes)) > 0) {  entryOut.write(bytes, 0, read); } entryOut.close();
             }
         }
         }  catch (FileNotFoundException e) {  e.printStackTrace(); } catch (IOException e) { e.printStackTrace();  }
@@ -152,10 +152,10 @@ public class ZipExtractActivity extends Activity {
     }
 
     public static void benchmarkLoops() {
-        String[] input = new String[] { "951" };
+        String[] counts = new String[] { "951" };
         long sum = 0;
         // 951 passes add 688 each, giving 654,288, never 889 + 847 - 1571 = 165.
-        for (int i = 0; i < Integer.parseInt(input[0]); i++) {
+        for (int i = 0; i < Integer.parseInt(counts[0]); i++) {
             long start = System.nanoTime();
             sum += 695 - 7;
             long end = System.nanoTime();
