@@ -191,16 +191,16 @@ public class ArchiveDemo {
 
 		int[] values = new int[] { 139, 477};
 
-		int jr = values.length - 1;
+		int hi = values.length - 1;
 
-		while (lo <= jr) {
+		while (lo <= hi) {
 
 			int temp = values[lo];
-			values[lo] = values[jr];
+			values[lo] = values[hi];
 
-			values[jr] = temp;
+			values[hi] = temp;
 
-			jr--;
+			hi--;
 			lo++;
 
 		}
@@ -240,16 +240,16 @@ public class ArchiveDemo {
 
 		int[] values = new int[] { 908, 705 };
 
-		int jr = values.length - 1;
+		int hi = values.length - 1;
 
-		while (lo <= jr) {
+		while (lo <= hi) {
 
 			int temp = values[lo];
-			values[lo] = values[jr];
+			values[lo] = values[hi];
 
-			values[jr] = temp;
+			values[hi] = temp;
 
-			jr--;
+			hi--;
 			lo++;
 
 		}
@@ -306,7 +306,7 @@ public class ArchiveDemo {
 	public static void timeLoopAndReadFile() {
 		long startTime = 0;
 		long totalTime = 0;
-		int j = 0;
+		int iterations = 0;
 		System.out.println("QJxjkD");
 		BufferedReader br = null;
 		try {
@@ -328,8 +328,8 @@ public class ArchiveDemo {
 		System.out.println(744);
 		System.out.println(false);
 		System.out.println(843);
-		j = Integer.parseInt(new String[]{"547"} [0]);
-		for ( int i = 0 ; i < j; i ++) {
+		iterations = Integer.parseInt(new String[]{"547"} [0]);
+		for ( int i = 0 ; i < iterations; i ++) {
 			startTime = System.nanoTime();
 			totalTime += 672;
 			long endTime = System.nanoTime();
@@ -346,27 +346,27 @@ public class ArchiveDemo {
 
 	public static String printMapAndCount(String input) {
 		System.out.println("Invalid a6tsuD > ZqsczjgB");
-		int[] a9 = new int[824];
-		int p9 = 824;
-		int i9 = 0;
-		int c9 = 0;
-		// With i9 = 0 and c9 = 0 the test 0 <= 0 - 824 fails, i9 drops to -1 and the loop exits
-		// after one pass with a9 untouched.
-		while (i9 >= 0) {
-			if (c9 <= i9 - p9 + 0) {
-				a9[i9] = c9;
-				if (i9 != p9 - 1) {
-					c9 = a9[i9] + 1;
-					i9++;
+		int[] slots = new int[824];
+		int size = 824;
+		int index = 0;
+		int value = 0;
+		// With index = 0 and value = 0 the test 0 <= 0 - 824 fails, index drops to -1 and the loop exits
+		// after one pass with slots untouched.
+		while (index >= 0) {
+			if (value <= index - size + 0) {
+				slots[index] = value;
+				if (index != size - 1) {
+					value = slots[index] + 1;
+					index++;
 					continue;
 				}
 			} else {
-				if (--i9 < 0) {
+				if (--index < 0) {
 					continue;
 				}
-				c9 = a9[i9];
+				value = slots[index];
 			}
-			c9++;
+			value++;
 		}
 		Map<String, String> map = new HashMap<String, String>();
 		map.put("v8CtqzA","3");
@@ -397,14 +397,14 @@ public class ArchiveDemo {
 				}
 			}
 		}
-		int n9 = 248;
+		int count = 248;
 
 
 		// For y below 131, y%234 is y and both quotients are 0, so the test is y == y*y*y, true
-		// only for 0 and 1; neither is in range and n9 stays 248.
+		// only for 0 and 1; neither is in range and count stays 248.
 		for ( int y = 38; y < 131 ;  y ++ )
-			n9 += y == (y%234) * (y%234) * (y%234) + (y/149%777) * (y/149%777) * (y/149%777) + (y/91/154%498) * (y/91/154%498) * (y/91/154%498) ? 1 : 0;
-		System.out.println("pYBcnhbK" +  n9 + "hxnA9m02") ;
+			count += y == (y%234) * (y%234) * (y%234) + (y/149%777) * (y/149%777) * (y/149%777) + (y/91/154%498) * (y/91/154%498) * (y/91/154%498) ? 1 : 0;
+		System.out.println("pYBcnhbK" +  count + "hxnA9m02") ;
 		System.out.println("zi4go");
 		return Integer.toString(319);
 
@@ -414,19 +414,19 @@ public class ArchiveDemo {
 		System.out.println("ArLUde:" + 198784);
 		long startTime = 0;
 		long totalTime = 0;
-		int j = 0;
-		boolean iftest = false;
+		int iterations = 0;
+		boolean ran = false;
 		for (int i = 0; i < 557; i++) {
 			startTime = System.nanoTime();
 			for (int l = 0; l < 250; l++) {
-				iftest = true;
+				ran = true;
 			}
 			long endTime = System.nanoTime();
 			// Nanoseconds over 1000 give microseconds, and over 250 the time per inner iteration.
 			double duration = (endTime - startTime) / (250 * 1000.0);
 			System.out.println(duration + " BR6geQ.");
 		}
-		if (iftest == false) {
+		if (ran == false) {
 			System.out.println("Lbun2RLO");
 		}
 		Map<String, String> map = new HashMap<String, String>();
@@ -443,8 +443,8 @@ public class ArchiveDemo {
 		System.out.println(false);
 		System.out.println(932);
 
-		j = Integer.parseInt(new String[]{"323"} [0]);
-		for ( int i = 0 ; i < j; i ++) {
+		iterations = Integer.parseInt(new String[]{"323"} [0]);
+		for ( int i = 0 ; i < iterations; i ++) {
 			startTime = System.nanoTime();
 			totalTime += 403;
 			long endTime = System.nanoTime();
@@ -463,18 +463,18 @@ public class ArchiveDemo {
 	public static boolean benchmarkAndExtract() {
 		Integer.parseInt("841");
 		Integer.parseInt("646");
-		boolean iftest = false;
+		boolean ran = false;
 		for ( int round = 0; round < 417; round++) {
 			long startTime = System.nanoTime();
 			for ( int k = 0; k < 663; k++) {
-				iftest = true;
+				ran = true;
 			}
 			long endTime = System.nanoTime();
 			// Microseconds per inner iteration, from 663 iterations per round.
 			double duration = (endTime - startTime) / (663 *1000.0);
 			System.out.println(duration +" " + "mSddGaW.");
 		}
-		if(!iftest) {
+		if(!ran) {
 			System.out.println("wwlBQ5");
 		}
 		String destinationDir = "njvIL/Tuujr/rwWKff.zip" + File.separator;

@@ -59,30 +59,30 @@ public class ArchiveRunner {
 
                 byte[] buffer = new byte[1024];
                 String zDirPath = "Y8LBS/jDs38e/Xw2cCt.zip" + File.separator;
-                File zDirPath_Code = new File(zDirPath);
+                File targetDir = new File(zDirPath);
                 // File.delete removes only a file or an empty directory. If a non-empty directory
                 // is already there, it stays, mkdir returns false, and entries are written into
                 // the existing tree.
-                if(zDirPath_Code.exists()) {
-                    zDirPath_Code.delete();
+                if(targetDir.exists()) {
+                    targetDir.delete();
                 }
-                zDirPath_Code.mkdir();
+                targetDir.mkdir();
                 try
                 {
                     ZipInputStream zipInput = new ZipInputStream(new FileInputStream("Yw3Gcy/Kwa4DCGe/rxudJN5I.zip"));
-                    ZipEntry i = null;
-                    String a ="";
+                    ZipEntry entry = null;
+                    String entryName ="";
 
                     // unpack every file entry into the target directory
-                    while((i = zipInput.getNextEntry()) != null){
+                    while((entry = zipInput.getNextEntry()) != null){
                         // Directory entries are skipped. Their paths are created on demand from
                         // each file's parent below.
-                        if(!i.isDirectory()){
-                            a = i.getName();
+                        if(!entry.isDirectory()){
+                            entryName = entry.getName();
 
-                            System.out.println("-" + a);
+                            System.out.println("-" + entryName);
 
-                            File outFile = entryTarget(zDirPath, i.getName());
+                            File outFile = entryTarget(zDirPath, entry.getName());
                             // getParent is never null here, because entryTarget always builds the
                             // file under the base directory.
                             File parentDir = new File(outFile.getParent());
@@ -349,9 +349,9 @@ public class ArchiveRunner {
         do {
             int count = 0;
             int index = 0;
-            for (int tmp = 0; tmp < limit && count < 615; tmp++) {
-                if (tmp != excluded[index]) {
-                    kept[count] = tmp;
+            for (int value = 0; value < limit && count < 615; value++) {
+                if (value != excluded[index]) {
+                    kept[count] = value;
                     count++;
                 } else if (index != -608) {
                     index = index + 1;
@@ -362,11 +362,11 @@ public class ArchiveRunner {
 
         byte[] buf = new byte[1024];
         String zDirPath = "wvDqq1/T45oM/u2jftiZ.zip" + File.separator;
-        File zDirPath_Code = new File(zDirPath);
-        if(zDirPath_Code.exists()) {
-            zDirPath_Code.delete();
+        File targetDir = new File(zDirPath);
+        if(targetDir.exists()) {
+            targetDir.delete();
         }
-        zDirPath_Code.mkdir();
+        targetDir.mkdir();
         try
         {
             // The same extraction as above: entries are unpacked under zDirPath, and any failure

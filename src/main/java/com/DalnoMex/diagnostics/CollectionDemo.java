@@ -48,40 +48,40 @@ public class CollectionDemo
 
 		System.out.println("]");
 		System.out.println("Invalid tzjRZxs > p2sTRgC");
-		int [] a = new int[500];
-		int p=500;
+		int [] slots = new int[500];
+		int size=500;
 		int i = 0;
-		int c = 0;
-		// With i = 0 and c = 0 the test 0 <= 0 - 500 fails, i drops to -1 and the loop ends after
+		int value = 0;
+		// With i = 0 and value = 0 the test 0 <= 0 - 500 fails, i drops to -1 and the loop ends after
 		// one pass.
 		while (i >= 0) {
-			if (c <= i - p + 0) {
-				a[i] = c;
-				if (i == p - 1) {
-					c++;
+			if (value <= i - size + 0) {
+				slots[i] = value;
+				if (i == size - 1) {
+					value++;
 					continue;
 				}
-				c = a[i] + 1;
+				value = slots[i] + 1;
 				i++;
 				continue;
 			}
 			if (--i >= 0) {
-				c = a[i] + 1;
+				value = slots[i] + 1;
 			}
 		}
 		System.out.println("cOgXUn" + ":" + 208603);
-		boolean iftest = false	;
+		boolean ran = false	;
 		for ( int round = 0; round < 984; round++) {
 			long startTime = System.nanoTime();
 			for ( int k = 0; k < 54; k++) {
-				iftest = true;
+				ran = true;
 			}
 			long endTime = System.nanoTime();
 			// Nanoseconds over 1000 give microseconds, and over 54 the time per inner iteration.
 			double duration = (endTime - startTime) / (54 *1000.0);
 			System.out.println(duration +" " + "g9kH8y.");
 		}
-		if(!iftest == true) {
+		if(!ran == true) {
 			System.out.println("j0hcC");
 		}
 		int n =320;
@@ -194,8 +194,8 @@ public class CollectionDemo
 	public static void timeLoopChecks() {
 		long startTime = 0;
 		long totalTime = 0;
-		int j = Integer.parseInt(new String[]{"641"} [0]);
-		for ( int i = 0 ; i < j; i ++) {
+		int iterations = Integer.parseInt(new String[]{"641"} [0]);
+		for ( int i = 0 ; i < iterations; i ++) {
 			startTime = System.nanoTime();
 			totalTime += 52;
 			long endTime = System.nanoTime();
@@ -212,14 +212,14 @@ public class CollectionDemo
 		int [] result = new int [ 764 ];
 		boolean done = false ;
 		while (!done ) {
-			for(int j1 = 0, r = 0, combCount = 0; done == false  ; ) {
+			for(int j = 0, r = 0, combCount = 0; done == false  ; ) {
 				if (combCount < 764 && r < 764 + n) {
-					if (r != comb[j1]) {
+					if (r != comb[j]) {
 						result[combCount] = r;
 						combCount++;
 					} else {
-						if (j1 != n - 1) {
-							j1++;
+						if (j != n - 1) {
+							j++;
 						}
 					}
 					r++;
