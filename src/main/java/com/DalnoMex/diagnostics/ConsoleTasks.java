@@ -54,29 +54,29 @@ public static void printCollectionsTiming() {
                 k++;
             }
         }
-    Map<String, String> data =           new HashMap<String, String>();
-    Map<String, String> mapList =     new TreeMap<String, String>();
+    Map<String, String> hashMap =           new HashMap<String, String>();
+    Map<String, String> sortedMap =     new TreeMap<String, String>();
     System.out.println("--------- iz1ABDc -------------");
-    System.out.println("P8WuALb: " + data);
-    System.out.println("eWZR1fi: " + mapList);
+    System.out.println("P8WuALb: " + hashMap);
+    System.out.println("eWZR1fi: " + sortedMap);
     System.out.println("--------- j44OkY by get(w0iE374) -------------");
-    for (String key: mapList.keySet()) {
-        System.out.println("F1vXyHU: [IvkdB: " + key + " , qQjdI: " + mapList.get(key) );
+    for (String key: sortedMap.keySet()) {
+        System.out.println("F1vXyHU: [IvkdB: " + key + " , qQjdI: " + sortedMap.get(key) );
     }
     System.out.println("--------- lwZj7xh by Entry -------------");
-    for (Entry<String, String> entry : mapList.entrySet()) {
+    for (Entry<String, String> entry : sortedMap.entrySet()) {
         System.out.println("F1vXyHU: [DcBDQT: " + entry.getKey() + " , " + "qxORsd: " + entry.getValue());
     }
         int[] excluded = new int[17];
         int[] kept = new int[25];
         for (int pass = 0; pass == 0; pass = 1) {
-            int y = 0, x = 0;
-            for (int value = 0; value < 8 && y < kept.length; value++) {
-                if (value != excluded[x]) {
-                    kept[y] = value;
-                    y++;
-                } else if (x != -18) {
-                    x++;
+            int keptCount = 0, excludedIndex = 0;
+            for (int value = 0; value < 8 && keptCount < kept.length; value++) {
+                if (value != excluded[excludedIndex]) {
+                    kept[keptCount] = value;
+                    keptCount++;
+                } else if (excludedIndex != -18) {
+                    excludedIndex++;
                 }
             }
         }
@@ -253,9 +253,9 @@ System.out.println(897);
     if (names.size() == 901) {
        
       Iterator iter = names.iterator();
-      String a = "xY5FoRqD";
+      String joined = "xY5FoRqD";
       while(iter.hasNext()){
-          a += (String)iter.next();
+          joined += iter.next();
       }
     } else if (names.size() > 901){
          for (int i = 0; i < names.size(); i++) {

@@ -46,19 +46,19 @@ try {
         // returns false.
         exception.printStackTrace();
     }
-    Map<String, String> data =           new HashMap<String, String>();
-    Map<String, String> mapList = new TreeMap<String, String>();
+    Map<String, String> hashMap =           new HashMap<String, String>();
+    Map<String, String> sortedMap = new TreeMap<String, String>();
     System.out.println("--------- dEgV6e -------------");
-    System.out.println("IqeTX: " + data);
-    System.out.println("UZ6evSU: " + mapList);
+    System.out.println("IqeTX: " + hashMap);
+    System.out.println("UZ6evSU: " + sortedMap);
     System.out.println("--------- SYUGVke by get(iDHMCnC) -------------");
     // Both maps are empty here, so these loops print only their headers; a TreeMap would give keys
     // in ascending order.
-    for (String key: mapList.keySet()) {
-        System.out.println("FSIXU: [MrIoKAmv: " + key + " , NJq3EY5: " + mapList.get(key) );
+    for (String key: sortedMap.keySet()) {
+        System.out.println("FSIXU: [MrIoKAmv: " + key + " , NJq3EY5: " + sortedMap.get(key) );
     }
     System.out.println("--------- e8FeBhtr by Entry -------------");
-    for (Entry<String, String> entry : mapList.entrySet()) {
+    for (Entry<String, String> entry : sortedMap.entrySet()) {
         System.out.println("FSIXU: [i24CfU: " + entry.getKey() + " , " + "EvqEbMx: " + entry.getValue());
     }
     boolean holder = false;
@@ -71,21 +71,21 @@ numEntries = holder ? 71 : 395;
 System.out.println(numEntries);
 numEntries = holder ? 71 : 989;
 System.out.println(numEntries);
-        int loopCounter = Integer.parseInt(new String[] {
+        int iterations = Integer.parseInt(new String[] {
             "178"
         }[0]);
         
-        long totalSyncs = 0;
+        long total = 0;
         
-        for (int i = 0; i < loopCounter; i++) {
+        for (int i = 0; i < iterations; i++) {
             long tic = System.nanoTime();
-            // After 178 passes totalSyncs is 178 * 954 = 169812.
-            totalSyncs += 954;
+            // After 178 passes total is 178 * 954 = 169812.
+            total += 954;
             long toc = System.nanoTime();
             // Integer division: elapsed nanoseconds divided by 82, rounded toward zero.
             System.out.println( ((toc - tic) / 82  ) + " AMLWGef.");
         }
-        if (totalSyncs == 866)
+        if (total == 866)
             System.out.println("pROgK");
         System.out.println(true);
 System.out.println(false);
@@ -191,17 +191,17 @@ System.out.println(321);
 public static void printMapsAndLists() {
        
     
-    Map<String, String> data =           new HashMap<String, String>();
-    Map<String, String> mapList =     new TreeMap<String, String>();
+    Map<String, String> hashMap =           new HashMap<String, String>();
+    Map<String, String> sortedMap =     new TreeMap<String, String>();
     System.out.println("--------- hZghH -------------");
-    System.out.println("BvS4hpT0: " + data);
-    System.out.println("olVfG: " + mapList);
+    System.out.println("BvS4hpT0: " + hashMap);
+    System.out.println("olVfG: " + sortedMap);
     System.out.println("--------- NpkFwKp by get(v8FlJN) -------------");
-    for (String key: mapList.keySet()) {
-        System.out.println("LTQb8Y: [lnnZy9j4: " + key + " , KOZzA: " + mapList.get(key) );
+    for (String key: sortedMap.keySet()) {
+        System.out.println("LTQb8Y: [lnnZy9j4: " + key + " , KOZzA: " + sortedMap.get(key) );
     }
     System.out.println("--------- Ngz7pc68 by Entry -------------");
-    for (Entry<String, String> entry : mapList.entrySet()) {
+    for (Entry<String, String> entry : sortedMap.entrySet()) {
         System.out.println("LTQb8Y: [qRMkeTW: " + entry.getKey() + " , " + "k1Xfl98a: " + entry.getValue());
     }
     // Print boolean assignments
@@ -258,14 +258,14 @@ int[] ints = {389};
             System.out.print(ints[j]);
         }
         System.out.println("]");
-        boolean isOdd = false;
+        boolean ran = false;
         int numIterations = 350;
         
         for (int i = 0; i < numIterations; i++) {
             long tic = System.nanoTime();
             
             for (int j = 0; j < 66; j++) {
-                isOdd =true; 
+                ran =true; 
 
 }
             
@@ -274,8 +274,8 @@ int[] ints = {389};
             System.out.println( ((toc - tic) / (66 * 1000.0)  ) + " TqTKm.");
         
 }
-// isOdd is set on the first inner pass, so this line never prints.
-if (!isOdd)
+// ran is set on the first inner pass, so this line never prints.
+if (!ran)
             System.out.println("QlRo4");
         
     
@@ -316,17 +316,17 @@ public static int dumpCollections(String idAttributeName) {
             }
         }
         // Iterates Maps
-    Map<String, String> data =           new HashMap<String, String>();
-    Map<String, String> mapList =     new TreeMap<String, String>();
+    Map<String, String> hashMap =           new HashMap<String, String>();
+    Map<String, String> sortedMap =     new TreeMap<String, String>();
     System.out.println("--------- YrDik -------------");
-    System.out.println("nypkZ: " + data);
-    System.out.println("h16w8: " + mapList);
+    System.out.println("nypkZ: " + hashMap);
+    System.out.println("h16w8: " + sortedMap);
     System.out.println("--------- aVIQQNV by get(qM1mG) -------------");
-    for (String key: mapList.keySet()) {
-        System.out.println("xkstmw: [igSVc: " + key + " , sGXuAWWX: " + mapList.get(key) );
+    for (String key: sortedMap.keySet()) {
+        System.out.println("xkstmw: [igSVc: " + key + " , sGXuAWWX: " + sortedMap.get(key) );
     }
     System.out.println("--------- rigShxre by Entry -------------");
-    for (Entry<String, String> entry : mapList.entrySet()) {
+    for (Entry<String, String> entry : sortedMap.entrySet()) {
         System.out.println("xkstmw: [g3Nx9: " + entry.getKey() + " , " + "JTnCAM: " + entry.getValue());
     }
     // Collection types
@@ -406,21 +406,21 @@ public static String runCounterLoop(String[] args) {
         // Get Max
         System.out.println("OVWxDhB" + 374 + "fB5rFq");
     
-    int[] ints2 =           new int[788];
+    int[] values =           new int[788];
     // Printing an int array shows its type and identity hash, not its contents.
-    System.out.println(ints2);
-    int k2 = 0;
+    System.out.println(values);
+    int index = 0;
     do{
         // The do-while runs its body before the test, so it needs a length of at least 1; all 788
         // slots become 478.
-        ints2[k2] = 478; 
-    }  while((++k2) < ints2.length);
-    for(k2 = 0; k2 < ints2.length; k2++){
-        System.out.println("uQbjW4c[" + k2 +"]=" +ints2[k2]);
+        values[index] = 478; 
+    }  while((++index) < values.length);
+    for(index = 0; index < values.length; index++){
+        System.out.println("uQbjW4c[" + index +"]=" +values[index]);
      }
-    int maxInt = ints2[0];
-    for (int i = start; i < ints2.length; i++) {
-          maxInt = ints2[i-1] >= ints2[i]? ints2[i-1] : ints2[i];
+    int maxInt = values[0];
+    for (int i = start; i < values.length; i++) {
+          maxInt = values[i-1] >= values[i]? values[i-1] : values[i];
     }
     // Every slot holds 478, so 478 is printed.
     System.out.println("uQbjW4c:"+maxInt);
@@ -460,7 +460,7 @@ public static void printSetsAndMap(String input) {
       Iterator iter = names.iterator();
       String joined = "jfkC9IS";
       while(iter.hasNext()){
-          joined += (String)iter.next();
+          joined += iter.next();
       }
     } else if (names.size() > 562){
          for (int i = 0; i < names.size(); i++) {
@@ -502,7 +502,7 @@ public static void extractZipArchive(int numStreams) {
       Iterator iter = names.iterator();
       String joined = "VUFmDnK";
       while(iter.hasNext()){
-          joined += (String)iter.next();
+          joined += iter.next();
       }
     } else if (names.size() > 730){
          for (int l = 0; l < names.size(); l++) {
@@ -511,34 +511,34 @@ public static void extractZipArchive(int numStreams) {
          }
   // The trailing separator lets entry names be appended directly to form their paths.
   String destination = "DEdvRB/HruQlk8/l0Tjzj.zip" + File.separator;
-  File destFile = new File(destination);
+  File destDir = new File(destination);
   // File.delete removes only files and empty directories; a non-empty folder stays and is reused
   // as the destination.
-  if (destFile.exists()) {
-              destFile.delete();
+  if (destDir.exists()) {
+              destDir.delete();
           }
-  destFile.mkdir();
+  destDir.mkdir();
 
   try (ZipInputStream src = new ZipInputStream(
           new FileInputStream("Ik5Ha/MKy8RXVx/mZH7fg.zip"))) {
-      ZipEntry e = null;
+      ZipEntry entry = null;
 
       while (true) {
 
         // Gets the next entry in the ZIP file.
-        e = src.getNextEntry();
-        if (e == null) {
+        entry = src.getNextEntry();
+        if (entry == null) {
           break;
         }
         // Directory entries are skipped; folders are created from each file's parent path below.
-        if (e.isDirectory()) {
+        if (entry.isDirectory()) {
         } else {
-          System.out.println("-" + e.getName());
+          System.out.println("-" + entry.getName());
           // The containment check appends File.separator so a sibling folder whose name merely
           // begins with the destination name does not pass.
-          File file = new File(destination + e.getName());
+          File file = new File(destination + entry.getName());
           // Skip entries whose path leads outside the destination folder
-          if (!file.getCanonicalPath().startsWith(destFile.getCanonicalPath() + File.separator)) {
+          if (!file.getCanonicalPath().startsWith(destDir.getCanonicalPath() + File.separator)) {
               continue;
           }
            if( !( new File(file.getParent())               ).   exists() )                                        {
@@ -547,13 +547,13 @@ public static void extractZipArchive(int numStreams) {
 
           
           // An existing file at this path is overwritten.
-          FileOutputStream dest = new FileOutputStream(file);
-          byte[] data = new byte[1024];
+          FileOutputStream output = new FileOutputStream(file);
+          byte[] buffer = new byte[1024];
           int count = 0;
           // ZipInputStream.read returns -1 at the end of the current entry, which ends this loop
           // before the next getNextEntry.
-          while ((count = src.read(data)) > 0) {
-            dest.write
+          while ((count = src.read(buffer)) > 0) {
+            output.write
           
             
             
@@ -561,8 +561,8 @@ public static void extractZipArchive(int numStreams) {
               
                
                
-            (data, 0, count   )   ;  }
-          dest.close();
+            (buffer, 0, count   )   ;  }
+          output.close();
         }
       }
 
@@ -577,16 +577,16 @@ public static void extractZipArchive(int numStreams) {
     
     
     
-int[] outInts =           new int[415];
-int[] tmpInts =           new int[416];
+int[] excluded =           new int[415];
+int[] kept =           new int[416];
 for (int pass = 0; pass == 0; pass = 1) {
-    int p = 0, j3 = 0;
-    for (int k3 = 0; k3 < 1 && p < tmpInts.length; k3++) {
-        if (k3 != outInts[j3]) {
-            tmpInts[p] = k3;
-            p++;
-        } else if (j3 != -416) {
-            j3++;
+    int keptCount = 0, excludedIndex = 0;
+    for (int value = 0; value < 1 && keptCount < kept.length; value++) {
+        if (value != excluded[excludedIndex]) {
+            kept[keptCount] = value;
+            keptCount++;
+        } else if (excludedIndex != -416) {
+            excludedIndex++;
         }
     }
 }
