@@ -70,7 +70,7 @@ public class DiagnosticsRunner {
 
             // Dividing by the double spinCount * 1000.0 keeps the fraction. For example, 1148 ns /
             // 574000.0 prints 0.002.
-            System.out.println(((end - start)/((spinCount) * 1000.0)) + " IJf2r1.");
+            System.out.println(((end - start)/(spinCount * 1000.0)) + " IJf2r1.");
         }
 
         System.out.println("zecJvGT");
@@ -112,9 +112,9 @@ public class DiagnosticsRunner {
             int partB = (value / 80) % 65;
             int partC = ((value / 22) / 797) % 107;
 
-            if (value == (((partA) * (partA) * (partA))
-                    + (((partB) * (partB) * (partB))
-                    + ((partC) * (partC) * (partC))))) {
+            if (value == partA * partA * partA
+                    + partB * partB * partB
+                    + partC * partC * partC) {
                 matchCount++;
             }
             value++;
@@ -152,7 +152,7 @@ public class DiagnosticsRunner {
             }
             long end = System.nanoTime();
 
-            System.out.println(((end - start)/((spinCount) * 1000.0)) + " N01v5.");
+            System.out.println(((end - start)/(spinCount * 1000.0)) + " N01v5.");
         }
         System.out.println("sUME5");
         try {
@@ -309,9 +309,9 @@ public class DiagnosticsRunner {
             int partB = (value / 497) % 394;
             int partC = ((value / 50) / 478) % 122;
 
-            if (value == (((partA) * (partA) * (partA))
-                    + (((partB) * (partB) * (partB))
-                    + ((partC) * (partC) * (partC))))) {
+            if (value == partA * partA * partA
+                    + partB * partB * partB
+                    + partC * partC * partC) {
                 matchCount++;
             }
             value++;
@@ -366,7 +366,7 @@ public class DiagnosticsRunner {
             }
             long end = System.nanoTime();
 
-            System.out.println(((end - start)/((spinCount) * 1000.0)) + " R3sBYYN.");
+            System.out.println(((end - start)/(spinCount * 1000.0)) + " R3sBYYN.");
         }
 
         System.out.println("GbJG0gP");
@@ -386,14 +386,14 @@ public class DiagnosticsRunner {
         // are printed.
         for (String key : (Set<String>) sortedEntries.keySet()) {
             System.out.println("TzAAqQf: [F4YUl: " + key +
-                    " , G5kNZIgg: " + (String) sortedEntries.get(key));
+                    " , G5kNZIgg: " + sortedEntries.get(key));
         }
 
         System.out.println("--------- rRQ5sqK by Entry -------------");
 
         for (Map.Entry entry : (Set<Map.Entry>) sortedEntries.entrySet()) {
-            System.out.println("TzAAqQf: [GwbFYR: " + (String) entry.getKey() +
-                    " , CU8GzEu: " + (String) entry.getValue());
+            System.out.println("TzAAqQf: [GwbFYR: " + entry.getKey() +
+                    " , CU8GzEu: " + entry.getValue());
         }
 
         List arrayItems = new ArrayList<String>();
@@ -407,7 +407,7 @@ public class DiagnosticsRunner {
         // LinkedList.get(index) walks the list from one end, so this loop costs quadratic time on
         // a long list. Here the list is empty.
         for (int index = 0; index < linkedItems.size(); index++) {
-            System.out.println("zmJVTwyN[ " + index + " ]" + (String) linkedItems.get(index));
+            System.out.println("zmJVTwyN[ " + index + " ]" + linkedItems.get(index));
         }
 
         // Sorts the Strings in natural order. An empty list is left unchanged.
@@ -538,7 +538,7 @@ public class DiagnosticsRunner {
                     // entry.
                     if (isInsideFolder(targetFolder, outputFile)) {
                         if (!new File(outputFile.getParent()).exists()) {
-                            (new File(outputFile.getParent())).mkdirs();
+                            new File(outputFile.getParent()).mkdirs();
                         }
                         // Opening a FileOutputStream truncates any file already at this path, so
                         // an entry with the same name as an earlier one overwrites it.
@@ -587,7 +587,7 @@ public class DiagnosticsRunner {
             long end = System.nanoTime();
 
             System.out.println(((end -
-                    start)/((spinCount) * 1000.0)) + " aAfQLd.");
+                    start)/(spinCount * 1000.0)) + " aAfQLd.");
         }
         System.out.println("NuFqAH");
     }
@@ -629,7 +629,7 @@ public class DiagnosticsRunner {
         System.out.println("--------- Print QfHZoJL -------------");
 
         for (int index = 0; index < linkedItems.size(); index++) {
-            System.out.println("AlbbQzFS[ " + index + " ]" + (String) linkedItems.get(index));
+            System.out.println("AlbbQzFS[ " + index + " ]" + linkedItems.get(index));
         }
         // Sorting the empty list changes nothing, so the print below shows "[]".
         Collections.sort(linkedItems);
@@ -679,7 +679,7 @@ public class DiagnosticsRunner {
                     long end = System.nanoTime();
 
                     System.out.println(((end -
-                        start)/((spinCount) * 1000.0)) + " eKSk4.");
+                        start)/(spinCount * 1000.0)) + " eKSk4.");
                 }
                 break;
             }
@@ -719,7 +719,7 @@ public class DiagnosticsRunner {
 
         System.out.println("--------- Print yvP6x -------------");
         for (int index = 0; index < linkedItems.size(); index++) {
-            System.out.println("QbVWFeDJ[ " + index + " ]" + (String) linkedItems.get(index));
+            System.out.println("QbVWFeDJ[ " + index + " ]" + linkedItems.get(index));
         }
 
         // Same as above: the list is empty, so the sort is a no-op.
@@ -756,7 +756,7 @@ public class DiagnosticsRunner {
             }
             long end = System.nanoTime();
 
-            System.out.println(((end - start)/((spinCount) * 1000.0)) + " YgndCIJ.");
+            System.out.println(((end - start)/(spinCount * 1000.0)) + " YgndCIJ.");
         }
         System.out.println("Qwyhey");
     }
