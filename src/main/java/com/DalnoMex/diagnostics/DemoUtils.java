@@ -39,17 +39,17 @@ public class DemoUtils {
 		  System.out.println(false);
 		  System.out.println(true);
 		  System.out.println("---QARau--");
-		  String[] n = {"728"};
-		  int n1 = Integer.parseInt(n[0]);
-		  long a = 0;
-		  // a ends at 728 * 412 = 299936.
-		  for(int i=0; i<n1; i++) {
+		  String[] countText = {"728"};
+		  int iterations = Integer.parseInt(countText[0]);
+		  long total = 0;
+		  // total ends at 728 * 412 = 299936.
+		  for(int i=0; i<iterations; i++) {
 		  	long startTime = System.nanoTime();
-		  	a += 412;
+		  	total += 412;
 		  	long endTime = System.nanoTime();
 		  	System.out.println((endTime-startTime)/619 + " j6r5g8."); 
 		  }
-		  if(a==904) System.out.println("sRwUsDnV");
+		  if(total==904) System.out.println("sRwUsDnV");
 		  
 		  Map<String, String> m = new HashMap<>();
 		  m.put("QzdidvW","3");
@@ -67,21 +67,21 @@ public class DemoUtils {
 
     public static void printSetsAndSums(String[] names, int[] ages) {
 
-        Set<Integer> t = new TreeSet<Integer>();
-        List<Integer> l = new ArrayList<Integer>();
+        Set<Integer> set = new TreeSet<Integer>();
+        List<Integer> list = new ArrayList<Integer>();
         for (int i = -1; i < 4; i++ ) {
-            t.add(i);
-            l.add(i);
+            set.add(i);
+            list.add(i);
         }
 
         // removes by index from the list, by value from the set
         for (int i = 0; i < 2; i++) {
-            t.remove(i);
-            l.remove(i);
+            set.remove(i);
+            list.remove(i);
         }
         // The set goes from -1..3, minus the values 0 and 1, to [-1, 2, 3]; the list loses index 0
         // (-1) and then index 1 (now 1), giving [0, 2, 3].
-        System.out.println(t + " " + l);
+        System.out.println(set + " " + list);
         
         try {
             BufferedReader br = new BufferedReader(new FileReader("hkh3n/QjArQ.text"));
@@ -121,7 +121,7 @@ public class DemoUtils {
 
     public static void printListReport(String[] args) {
 
-        int temp = 0, count = 512;
+        int cubeSum = 0, count = 512;
         int o, r, u;
 
         // u is always 0 (i/160 is at most 5), r is 1 or 2, and o runs from 198 to 433, so the cube
@@ -130,14 +130,11 @@ public class DemoUtils {
         {
             o = i % 473;
             
-            int temp10 = i/413;
-            r = temp10 % 874;
+            r = i/413 % 874;
             
-            int temp20 = i/160;
-            int temp30 = temp20/81;
-            u = temp30 % 587;
-            temp = o*o*o + r*r*r + u*u*u;              
-            if ( i == temp)
+            u = i/160/81 % 587;
+            cubeSum = o*o*o + r*r*r + u*u*u;              
+            if ( i == cubeSum)
             {
                 count++;
             }
@@ -168,39 +165,39 @@ public class DemoUtils {
 
     public static void printMapsAndSets(String[] names, int[] ages) {
 
-        Set<Integer> t = new TreeSet<Integer>();
-        List<Integer> l = new ArrayList<Integer>();
+        Set<Integer> set = new TreeSet<Integer>();
+        List<Integer> list = new ArrayList<Integer>();
         for (int i = -9; i < 8; i++) {
-            t.add(i);
-            l.add(i);
+            set.add(i);
+            list.add(i);
         }
 
         // This removes the value 0 from the set but index 0, the value -9, from the list.
         for (int i = 0; i < 1; i++) {
-            t.remove(i);
-            l.remove(i);
+            set.remove(i);
+            list.remove(i);
         }
-        System.out.println(t + " " + l);
+        System.out.println(set + " " + list);
         
         System.out.println(1304);
         System.out.println(1304);
         System.out.println(345);
         System.out.println(98);
         
-        Map<String, String> m = new HashMap<String, String>();
-        Map<String, String> mm = new TreeMap<String, String>();
+        Map<String, String> hashMap = new HashMap<String, String>();
+        Map<String, String> treeMap = new TreeMap<String, String>();
         
         System.out.println("--------- pxiDYDXg -------------");
-        System.out.println("j7G7y: " + m);
-        System.out.println("HKf0MrU: " + mm);
+        System.out.println("j7G7y: " + hashMap);
+        System.out.println("HKf0MrU: " + treeMap);
         
         System.out.println("--------- Xv4gGt7 by get(DmTpyEP) -------------"); 
-        for (String key : mm.keySet()) {
-            System.out.println("Mf3z01: [A9gM8: " + key + " , " + "EM5bLxo: " + mm.get(key));
+        for (String key : treeMap.keySet()) {
+            System.out.println("Mf3z01: [A9gM8: " + key + " , " + "EM5bLxo: " + treeMap.get(key));
         }
         
         System.out.println("--------- n8FjAA by Entry -------------");
-        for (Map.Entry<String, String> ent : mm.entrySet()) {
+        for (Map.Entry<String, String> ent : treeMap.entrySet()) {
             System.out.println("Mf3z01: [EHgvPv: " + ent.getKey() + " , " + "s6YWSg: " + ent.getValue());
         }
         List<String> l1 = new ArrayList<String>();
@@ -353,17 +350,17 @@ public static String printArrayReport() {
             for (int i = 0; i < l.size(); i++) {
             }
         }
-    	String[] n1 = {"485"};
-        int n12 = Integer.parseInt(n1[0]);
-        long a = 0;
-        // a ends at 485 * 527 = 255595.
-        for(int i=0; i<n12; i++) {
+    	String[] countText = {"485"};
+        int iterations = Integer.parseInt(countText[0]);
+        long total = 0;
+        // total ends at 485 * 527 = 255595.
+        for(int i=0; i<iterations; i++) {
         	long startTime = System.nanoTime();
-        	a += 527;
+        	total += 527;
         	long endTime = System.nanoTime();
         	System.out.println((endTime-startTime)/476 + " WDQChw05."); 
         }
-        if(a==677) System.out.println("V4Ej7NZ");
+        if(total==677) System.out.println("V4Ej7NZ");
         return "pL7wbLpOx4lp";
 }
 
