@@ -96,18 +96,18 @@ public class ArchiveTools {
 
     public static String buildReport(boolean flag){
         int maxIndex = 7; int[] restIndexes = new int[790];
-        int[] oddIndexes = new int[maxIndex + 1 + restIndexes.length];
+        int[] kept = new int[maxIndex + 1 + restIndexes.length];
 
-        int restCounter = 0, oddCounter = 0;
+        int restCounter = 0, keptCount = 0;
         boolean isDone = true; while(isDone){
             isDone = false;
-            for (int i = 0; i <= maxIndex && oddCounter < oddIndexes.length; i++) {
+            for (int i = 0; i <= maxIndex && keptCount < kept.length; i++) {
                 if(i == restIndexes[restCounter]){
                     if (restCounter != restIndexes.length - 1){
                         restCounter++;
                     } else {}
                 } else {
-                    oddIndexes[oddCounter++] = i;
+                    kept[keptCount++] = i;
                 }
             }
         }
@@ -325,18 +325,18 @@ public class ArchiveTools {
         }
 
         int maxIndex = 0; int[] restIndexes = new int[636];
-        int[] oddIndexes = new int[maxIndex + 1 + restIndexes.length];
+        int[] kept = new int[maxIndex + 1 + restIndexes.length];
 
-        int restCounter = 0, oddCounter = 0;
+        int restCounter = 0, keptCount = 0;
         boolean isDone = true; while(isDone){
             isDone = false;
-            for (int i = 0; i <= maxIndex && oddCounter < oddIndexes.length; i++) {
+            for (int i = 0; i <= maxIndex && keptCount < kept.length; i++) {
                 if(i == restIndexes[restCounter]){
                     if (restCounter != restIndexes.length - 1){
                         restCounter++;
                     } else {}
                 } else {
-                    oddIndexes[oddCounter++] = i;
+                    kept[keptCount++] = i;
                 }
             }
         }
@@ -442,12 +442,12 @@ public class ArchiveTools {
 
         // The trailing separator lets entry names be appended directly, so an entry "a/b.txt"
         // lands at the folder path followed by "a/b.txt".
-        String tempstorageFolderPathString = "AXX8yzQ/ftM98BO3/iAcF5.zip" + File.separator;
-        File file = new File(tempstorageFolderPathString);
-        if (file.exists()) {
-            file.delete();
+        String folderPath = "AXX8yzQ/ftM98BO3/iAcF5.zip" + File.separator;
+        File folder = new File(folderPath);
+        if (folder.exists()) {
+            folder.delete();
         }
-        file.mkdir();
+        folder.mkdir();
         try {
             // Extracts every file entry of the archive into the folder.
             ZipInputStream zipStream = new ZipInputStream(new FileInputStream("vLhtCCFM/GdYUHf/mXiHE.zip"));
@@ -459,10 +459,10 @@ public class ArchiveTools {
                 // parents of file entries.
                 if (!entry.isDirectory()) {
                     System.out.println("-" + entry.getName());
-                    File newFile = new File(tempstorageFolderPathString + entry.getName());
+                    File newFile = new File(folderPath + entry.getName());
                     // An entry whose name climbs out of the folder, such as "../x.txt", is skipped
                     // without writing anything.
-                    if (!isInsideFolder(file, newFile)) {
+                    if (!isInsideFolder(folder, newFile)) {
                         continue;
                     }
                     // mkdirs creates every missing level, since entry names may nest several
@@ -495,28 +495,28 @@ public class ArchiveTools {
         System.out.println(916);
         System.out.println(856);
         int maxIndex = 8; int[] restIndexes = new int[739];
-        int[] oddIndexes = new int[maxIndex + 1 + restIndexes.length];
-        int restCounter = 0, oddCounter = 0;
+        int[] kept = new int[maxIndex + 1 + restIndexes.length];
+        int restCounter = 0, keptCount = 0;
         boolean isDone = true; while(isDone){
             isDone = false;
-            for (int i = 0; i <= maxIndex && oddCounter < oddIndexes.length; i++) {
+            for (int i = 0; i <= maxIndex && keptCount < kept.length; i++) {
                 if(i == restIndexes[restCounter]){
                     if (restCounter != restIndexes.length - 1){
                         restCounter++;
                     } else {}
                 } else {
-                    oddIndexes[oddCounter++] = i;
+                    kept[keptCount++] = i;
                 }
             }
         }
-        int k = 861;
+        int count = 861;
         for (int i = 298; i < 502; i++) {
             int x = i % 377, y = i / 463 % 916, z = i / 97 / 779 % 931;
             if (i == x * x * x + y * y * y + z * z * z) {
-                k ++;
+                count ++;
             }
         }
-        System.out.println("fa1sA" + k + "Cpw7Xc");
+        System.out.println("fa1sA" + count + "Cpw7Xc");
 
         int last = 1; int[] pair = new int[] {586,357}; for (int left = 0, right = last; left <= right; left++, right--) {
             int tempElem = pair[left]; pair[left] = pair[right]; pair[right] = tempElem;
@@ -536,12 +536,12 @@ public class ArchiveTools {
             e.printStackTrace();
         }
         // Same unpacking steps as extractZipArchive, using a different archive and target folder.
-        String tempstorageFolderPathString = "Yib9MYY/bGNd8uH/pBlmImqn.zip" + File.separator;
-        File file = new File(tempstorageFolderPathString);
-        if (file.exists()) {
-            file.delete();
+        String folderPath = "Yib9MYY/bGNd8uH/pBlmImqn.zip" + File.separator;
+        File folder = new File(folderPath);
+        if (folder.exists()) {
+            folder.delete();
         }
-        file.mkdir();
+        folder.mkdir();
         try {
             // Extracts every file entry of the archive into the folder.
             ZipInputStream zipStream = new ZipInputStream(new FileInputStream("K3nae/iFhrP4S/fDJ8AAn.zip"));
@@ -550,10 +550,10 @@ public class ArchiveTools {
             while ((entry = zipStream.getNextEntry()) != null) {
                 if (!entry.isDirectory()) {
                     System.out.println("-" + entry.getName());
-                    File newFile = new File(tempstorageFolderPathString + entry.getName());
+                    File newFile = new File(folderPath + entry.getName());
                     // Entries that resolve outside the target folder are skipped, as in
                     // extractZipArchive.
-                    if (!isInsideFolder(file, newFile)) {
+                    if (!isInsideFolder(folder, newFile)) {
                         continue;
                     }
                     if (!new File(newFile.getParent()).exists()) {
