@@ -73,7 +73,7 @@ public class AppsFlyerTracker
                     // Stripping quotes, parentheses and braces lets the result sit inside the
                     // JavaScript string literal built in evaluate. For example {"a":"b","c":1}
                     // becomes a:b,c:1. Backslashes are kept.
-                    conversionJson = (new JSONObject(conversionData)).toString()
+                    conversionJson = new JSONObject(conversionData).toString()
                             .replace("\"", "").replace("'", "")
                             .replace("(", "").replace(")", "")
                             .replace("{", "").replace("}", "");
@@ -90,8 +90,8 @@ public class AppsFlyerTracker
                 Logger.log("LOG_TAG", "conversionData: " + conversionJson);
             }
         };
-        AppsFlyerLib.getInstance().init("YOUR_APPSFLYER_DEV_KEY", (AppsFlyerConversionListener)conversionListener, appContext);
-        AppsFlyerLib.getInstance().start((Application)instance);
+        AppsFlyerLib.getInstance().init("YOUR_APPSFLYER_DEV_KEY", conversionListener, appContext);
+        AppsFlyerLib.getInstance().start(instance);
     }
 
     /**
@@ -135,8 +135,8 @@ public class AppsFlyerTracker
         AppsFlyerLib.getInstance().logEvent(appContext, "af_login", eventValue);
     }
 
-    private static void evaluate(String msg, String queue) {
-        final String script = queue + msg + "\");";
+    private static void evaluate(String msg, String prefix) {
+        final String script = prefix + msg + "\");";
         ((StartMT2)Cocos2dxActivity.getContext()).runOnGLThread(new Runnable() {
             @Override
             public void run() {

@@ -18,8 +18,8 @@ public class CountryProbe {
         // GlobalSDKManager.nativeToJsCallBack("getCountryCode|US").
         evaluate("getCountryCode|" + countryID, "GlobalSDKManager.nativeToJsCallBack(\"");
     }
-    private static void evaluate(String msg, String queue) {
-        final String script = queue + msg + "\");";
+    private static void evaluate(String msg, String prefix) {
+        final String script = prefix + msg + "\");";
         ((StartMT2)Cocos2dxActivity.getContext()).runOnGLThread(new Runnable() {
             @Override
             public void run() {

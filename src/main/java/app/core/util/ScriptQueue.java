@@ -30,10 +30,10 @@ public class ScriptQueue {
         ScriptQueue.pendingScripts.clear();
     }
 
-    public static void evaluate(String msg, String queue) {
-        // msg is inserted unescaped into a string literal that queue must open. A double quote or
+    public static void evaluate(String msg, String prefix) {
+        // msg is inserted unescaped into a string literal that prefix must open. A double quote or
         // backslash in msg changes the script.
-        final String script = queue + msg + "\");";
+        final String script = prefix + msg + "\");";
         if (ScriptQueue.ready) {
             ((StartMT2)Cocos2dxActivity.getContext()).runOnGLThread(new Runnable() {
                 @Override

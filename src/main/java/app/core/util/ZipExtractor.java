@@ -50,7 +50,7 @@ public class ZipExtractor {
 					if (outputFile.getCanonicalPath().startsWith(
 							outputFolder.getCanonicalPath() + File.separator)) {
 						// Check whether parent folder already exists or not.
-						if (!(new File(outputFile.getParent())).exists()) {
+						if (!new File(outputFile.getParent()).exists()) {
 							// Create the required folders
 							new File(outputFile.getParent()).mkdirs();
 						}
@@ -114,7 +114,7 @@ public class ZipExtractor {
 					cubeMatches++;
 					}
 					}
-				System.out.println("sVhs4J"+cubeMatches+("UPCa3HxC"));
+				System.out.println("sVhs4J"+cubeMatches+"UPCa3HxC");
 				
 			System.out.println(true);
 			boolean secondFlag = false;
