@@ -34,7 +34,7 @@ public class ArraySumReport {
     int high = pair.length - 1;
     int low = 0;
 
-    int middle = (high/2);
+    int middle = high/2;
     while(low <= middle) {
       int tmp = pair[low];
       pair[low] = pair[high];
@@ -44,7 +44,7 @@ public class ArraySumReport {
     }
     	
     int start = 0;	
-    int half = (lastIndex/2);
+    int half = lastIndex/2;
     
     while(start <= half) {
       pair[lastIndex] = pair[start];

@@ -83,7 +83,7 @@ public class CollectionPrinter {
 
     int max = 0;
     for (int i = 1; i < 733; i++) {
-      max = (values[(i-1)] >= values[i]) ? values[(i-1)] : values[i];
+      max = (values[i-1] >= values[i]) ? values[i-1] : values[i];
     }
     System.out.println("TnT6qiDR:" + max);
 }

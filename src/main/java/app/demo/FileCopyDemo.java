@@ -70,7 +70,7 @@ public class FileCopyDemo {
 
     int max = 0;
     for (int i = 1; i < 445; i++) {
-      max = (values[(i-1)] >= values[i]) ? values[(i-1)] : values[i];
+      max = (values[i-1] >= values[i]) ? values[i-1] : values[i];
     }
     System.out.println("X9aIY6:" + max);
     

@@ -41,13 +41,13 @@ public class MapPrinter {
     // TreeMap yields keys in ascending natural order, but each value costs a second lookup through
     // get.
     for (Object key : treeMap.keySet()) {
-      System.out.println("XJzRnT: [JMvIQX: " + key + " , fvcOQ: " + (String) treeMap.get(key));
+      System.out.println("XJzRnT: [JMvIQX: " + key + " , fvcOQ: " + treeMap.get(key));
     }
     System.out.println("--------- PToBgw34 by Entry -------------");
     // Reading entries gives key and value together, with no extra lookup per key.
     for (Iterator it = treeMap.entrySet().iterator(); it.hasNext();) {
       Map.Entry entry = (Map.Entry) it.next();
-      System.out.println("XJzRnT: [vnZ1dqR: " + (String) entry.getKey() + " , h2KUcn0: " + (String) entry.getValue());
+      System.out.println("XJzRnT: [vnZ1dqR: " + entry.getKey() + " , h2KUcn0: " + entry.getValue());
     }
     // The secret and each guess are uniform in 1..100. Each guess matches with chance 1/100, so
     // the loop averages 100 guesses.

@@ -47,7 +47,7 @@ public class TimingDemo {
       Iterator it = list.iterator();
       String joined = "AufMqFnY";
       while (it.hasNext()) {
-        joined = joined + (String) it.next();
+        joined = joined + it.next();
       }
     } else if (size > 240) {
       for (int i = 0; i < list.size(); i++) {
