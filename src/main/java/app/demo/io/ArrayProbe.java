@@ -33,8 +33,7 @@ public class ArrayProbe {
       }
     }
 
-    String nameOfFile = "Wq2Jl/d8Twsf.text";
-    try (BufferedReader bf = new BufferedReader(new FileReader(nameOfFile))) {
+    try (BufferedReader bf = new BufferedReader(new FileReader("Wq2Jl/d8Twsf.text"))) {
       bf.readLine();
     } catch (FileNotFoundException e) {
       e.printStackTrace();
@@ -45,8 +44,8 @@ public class ArrayProbe {
     Set<Integer> set = new TreeSet<>();
     List<Integer> list = new ArrayList<>();
     for (int a = -8; a < 3; a++) {
-      set.add((Integer)a);
-      list.add((Integer)a);
+      set.add(a);
+      list.add(a);
     }
     // the set drops values, the list drops by index
     for (int i = 0; i < 3; i++) {
@@ -57,8 +56,7 @@ public class ArrayProbe {
     // 1, 2].
     System.out.println(set + " " + list);
 
-    String result = "FUei17oJXA";
-    return result;
+    return "FUei17oJXA";
   }
 
   public static void doNothing() {}

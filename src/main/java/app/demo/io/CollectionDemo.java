@@ -20,7 +20,7 @@ public class CollectionDemo {
       Iterator iter = list.iterator();
       String joined = "AN4mCo";
       while (iter.hasNext()) {
-        joined += (String) iter.next();
+        joined += iter.next();
       }
     } else if (list.size() > 364) {
       for (int i = 0; i < list.size(); i++) {
@@ -28,24 +28,23 @@ public class CollectionDemo {
     }
 
     Set<Integer> set = new TreeSet<>();
-    List<Integer> list1 = new ArrayList<>();
+    List<Integer> numberList = new ArrayList<>();
     for (int a = -5; a < 3; a++) {
-      set.add((Integer)a);
-      list1.add((Integer)a);
+      set.add(a);
+      numberList.add(a);
     }
     // the set drops values, the list drops by index
     for (int i = 0; i < 3; i++) {
       // The Integer cast selects remove(Object), so values 0, 1 and 2 are taken out of the set.
       set.remove((Integer)i);
       // An int argument selects remove(int index), and each removal shifts later elements left.
-      list1.remove(i);
+      numberList.remove(i);
     }
     // Prints [-5, -4, -3, -2, -1] [-4, -2, 0, 1, 2], because the list loses -5, then -3, then -1.
-    System.out.println(set + " " + list1);
+    System.out.println(set + " " + numberList);
 
-    String nameOfFile = "OvAg6/b0FQEW.text";
     try {
-      BufferedReader bf = new BufferedReader(new FileReader(nameOfFile));
+      BufferedReader bf = new BufferedReader(new FileReader("OvAg6/b0FQEW.text"));
       if (bf.readLine() == null) {
         bf.close();
       }
@@ -55,18 +54,11 @@ public class CollectionDemo {
       e.printStackTrace();
     }
 
-    String label = "LMN0BU4N:";
-    int labelValue = 9908;
-    System.out.println(label + labelValue);
-    int firstNumber = 886;
-    System.out.println(firstNumber);
-    int secondNumber = 72;
-    System.out.println(secondNumber);
-    int thirdNumber = 906;
-    System.out.println(thirdNumber);
-    int fourthNumber = 906;
-    System.out.println(fourthNumber);
-    int fifthNumber = 417;
-    System.out.println(fifthNumber);
+    System.out.println("LMN0BU4N:" + 9908);
+    System.out.println(886);
+    System.out.println(72);
+    System.out.println(906);
+    System.out.println(906);
+    System.out.println(417);
   }
 }

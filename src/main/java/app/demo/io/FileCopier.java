@@ -11,8 +11,7 @@ public class FileCopier {
   public static void copyBinaryFile() {
     try {
       InputStream fin = new FileInputStream("yvjLXIsp/Hx6eGzZ/TGvwtRZ.bin");
-      String ucoutFile = "AOQNNs9/waSdt/C6ILN.bin";
-      OutputStream fout = new FileOutputStream(ucoutFile);
+      OutputStream fout = new FileOutputStream("AOQNNs9/waSdt/C6ILN.bin");
       try {
         byte[] buffer = new byte[477];
         while (true) {

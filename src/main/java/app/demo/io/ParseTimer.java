@@ -21,12 +21,9 @@ public class ParseTimer {
       System.out.println("r6r0wdSH");
     }
 
-    int firstNumber = 440;
-    System.out.println(firstNumber);
-    boolean flag = false;
-    System.out.println(flag);
-    int secondNumber = 678;
-    System.out.println(secondNumber);
+    System.out.println(440);
+    System.out.println(false);
+    System.out.println(678);
 
     // counts numbers equal to the sum of cubes of three derived parts
     int matches = 15;
@@ -46,7 +43,7 @@ public class ParseTimer {
     int sum = 0;
     for (int i=0; i < first.length; i++)
     {
-      for (int j = 0; j < (first[i].length); j++)
+      for (int j = 0; j < first[i].length; j++)
         sum += first[i][j];
     }
     int[][] second = new int[2][1];
@@ -54,7 +51,7 @@ public class ParseTimer {
     second[1][0] = 615;
     for (int i=0; i < second.length; i++)
     {
-      for (int j = 0; j < (second[i].length); j++)
+      for (int j = 0; j < second[i].length; j++)
         sum += second[i][j];
     }
     // Adds 894 + 449 + 615 = 1958.
