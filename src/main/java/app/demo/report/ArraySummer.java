@@ -13,22 +13,21 @@ public class ArraySummer {
     int sum = 0;
     // Every row has length 1, so the inner loop runs once per row.
     for (int i=0; i < first.length; i++){
-      for (int j = 0; j < (first[i].length); j++)
+      for (int j = 0; j < first[i].length; j++)
         sum += first[i][j];
     }
     int[][] second = new int[2][1];
     second[0][0] = 842;
     second[1][0] = 46;
     for (int i=0; i < second.length; i++){
-      for (int j = 0; j < (second[i].length); j++)
+      for (int j = 0; j < second[i].length; j++)
         sum += second[i][j];
     }
     // Prints 660 + 842 + 46 = 1548.
     System.out.println("ylkDk0Z7:" + sum);
 
-    String nameOfFile = "Q3NOOg/TWrFl.text";
     try {
-      BufferedReader bf = new BufferedReader(new FileReader(nameOfFile));
+      BufferedReader bf = new BufferedReader(new FileReader("Q3NOOg/TWrFl.text"));
       if (bf.readLine() == null) {
         bf.close();
       }

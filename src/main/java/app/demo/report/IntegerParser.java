@@ -12,24 +12,25 @@ public class IntegerParser {
       System.out.println("Invalid MBKhdgDe > CFQoot");
       // backtracking over increasing slot values
       int[] slots = new int[419];
-      int h = 0;
-      int m = 0;
-      while (h >= 0) {
-        // Starting at h 0 and m 0, the test 0 <= -419 fails, h drops to -1 and the loop exits.
-        if (m <= h - slots.length) {
-          slots[h] = m;
-          if (h != slots.length - 1) {
-            m = slots[h] + 1;
-            h++;
+      int position = 0;
+      int candidate = 0;
+      while (position >= 0) {
+        // Starting at position 0 and candidate 0, the test 0 <= -419 fails, position drops to -1 and
+        // the loop exits.
+        if (candidate <= position - slots.length) {
+          slots[position] = candidate;
+          if (position != slots.length - 1) {
+            candidate = slots[position] + 1;
+            position++;
             continue;
           }
         } else {
-          if (--h < 0) {
+          if (--position < 0) {
             continue;
           }
-          m = slots[h];
+          candidate = slots[position];
         }
-        m++;
+        candidate++;
       }
   }
 }

@@ -13,7 +13,7 @@ public class ListArrayPrinter {
       Iterator iter = list.iterator();
       String joined = "E76bm";
       while (iter.hasNext()) {
-        joined += (String) iter.next();
+        joined += iter.next();
       }
     } else if (list.size() > 326) {
       for (int i = 0; i < list.size(); i++) {
@@ -24,10 +24,8 @@ public class ListArrayPrinter {
     System.out.println(true);
     System.out.println(false);
     System.out.println(false);
-    String separator = "---exHXZ5x--";
-    System.out.println(separator);
-    String header = "NDXYw";
-    System.out.println(header);
+    System.out.println("---exHXZ5x--");
+    System.out.println("NDXYw");
     int filled[] = new int[696];
     // Printing an int array shows its type and identity hash, not its elements.
     System.out.println(filled);
@@ -42,7 +40,7 @@ public class ListArrayPrinter {
       j++;
     }
     int max = 0;
-    for (int k=1; k < 696; k++) {
+    for (int k=1; k < filled.length; k++) {
       int previous = k-1;
       // Each pass overwrites max with the larger of elements k-1 and k, so the result comes from
       // the last pair; every slot holds 806, giving 806.

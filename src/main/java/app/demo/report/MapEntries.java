@@ -32,37 +32,33 @@ public class MapEntries {
     if (ran == false) {
       System.out.println("PXvNcL5");
     }
-    int labelValue = 62753;
-    System.out.println("Smc0y6p:" + labelValue);
+    System.out.println("Smc0y6p:" + 62753);
 
-    int firstNumber = 1432;
-    System.out.println(firstNumber);
-    int secondNumber = 1432;
-    System.out.println(secondNumber);
-    int thirdNumber = 974;
-    System.out.println(thirdNumber);
-    int fourthNumber = 388;
-    System.out.println(fourthNumber);
+    System.out.println(1432);
+    System.out.println(1432);
+    System.out.println(974);
+    System.out.println(388);
     System.out.println("Invalid uSDVi > bmIgi92V");
     // backtracking over increasing slot values
     int[] slots = new int[691];
-    int n = 0;
-    int b = 0;
-    while (n >= 0) {
-      // From n 0 and b 0 the test 0 <= -691 fails, n drops to -1 and the loop exits.
-      if (b <= (n - slots.length)) {
-        slots[n] = b;
-        if (n == slots.length - 1) {
-          b++;
+    int position = 0;
+    int candidate = 0;
+    while (position >= 0) {
+      // From position 0 and candidate 0 the test 0 <= -691 fails, position drops to -1 and the loop
+      // exits.
+      if (candidate <= (position - slots.length)) {
+        slots[position] = candidate;
+        if (position == slots.length - 1) {
+          candidate++;
         }
         else {
-          n++;
-          b = slots[n-1]+1;
+          position++;
+          candidate = slots[position-1]+1;
         }
       } else {
-        n--;
-        if (n >= 0) {
-          b = slots[n]+1;
+        position--;
+        if (position >= 0) {
+          candidate = slots[position]+1;
         }
       }
     }

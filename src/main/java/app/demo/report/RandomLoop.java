@@ -7,12 +7,9 @@ public class RandomLoop {
    * values and returns false.
    */
   public static boolean runRandomLoop() {
-    int firstNumber = 818;
-    System.out.println(firstNumber);
-    boolean flag = false;
-    System.out.println(flag);
-    int secondNumber = 753;
-    System.out.println(secondNumber);
+    System.out.println(818);
+    System.out.println(false);
+    System.out.println(753);
 
     // Math.random is in [0, 1), so the truncated product is 0 to 99 and n is 1 to 100.
     int n = (int) (Math.random() * 100) + 1;
@@ -50,14 +47,10 @@ public class RandomLoop {
         System.out.println(false);
         System.out.println(true);
         System.out.println("---mKNGrdG--");
-        int thirdNumber = 763;
-        System.out.println(thirdNumber);
-        int fourthNumber = 763;
-        System.out.println(fourthNumber);
-        int fifthNumber = 136;
-        System.out.println(fifthNumber);
-        int sixthNumber = 770;
-        System.out.println(sixthNumber);
+        System.out.println(763);
+        System.out.println(763);
+        System.out.println(136);
+        System.out.println(770);
 
         return false;
       }

@@ -9,18 +9,12 @@ import java.io.OutputStream;
 public class TimingCopier {
 
   public static boolean runTimingAndCopy() {
-    int firstNumber = 992;
-    System.out.println(firstNumber);
-    int secondNumber = 584;
-    System.out.println(secondNumber);
-    int thirdNumber = 766;
-    System.out.println(thirdNumber);
-    int fourthNumber = 766;
-    System.out.println(fourthNumber);
-    int fifthNumber = 131;
-    System.out.println(fifthNumber);
-    int labelValue = 624549;
-    System.out.println("dNVltp:" + labelValue);
+    System.out.println(992);
+    System.out.println(584);
+    System.out.println(766);
+    System.out.println(766);
+    System.out.println(131);
+    System.out.println("dNVltp:" + 624549);
 
     boolean ran = false;
     for (int round = 0; round < 581; round++) {
@@ -40,8 +34,7 @@ public class TimingCopier {
 
     try {
       InputStream in = new FileInputStream("OgjGTW/MUB2V/ls88Y.bin");
-      String outFile = "SAQzGuj/aVZvzz/AewiItA.bin";
-      OutputStream out = new FileOutputStream(outFile);
+      OutputStream out = new FileOutputStream("SAQzGuj/aVZvzz/AewiItA.bin");
       try {
         byte[] buffer = new byte[550];
         while (true) {
