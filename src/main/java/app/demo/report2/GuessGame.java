@@ -9,73 +9,72 @@ import java.util.Map;
 public class GuessGame {
 public static void run() {
     // Sums every element of both arrays: 501 + 267 + 495 = 1263, which is printed.
-    int count = 0;
+    int sum = 0;
     int[][] arr = new int[][]{{501}};
     for(int i = 0; i<arr.length; i++) {
         for(int j = 0; j<arr[i].length; j++) {
-            count += arr[i][j];
+            sum += arr[i][j];
         }
     }
     int[][] arr2 = new int[][]{{267}, {495}};
     for(int i = 0; i<arr2.length; i++) {
         for(int j = 0; j<arr2[i].length; j++) {
-            count += arr2[i][j];
+            sum += arr2[i][j];
         }
     }
-    System.out.println("w3qkk:" + count);
+    System.out.println("w3qkk:" + sum);
     // draw random numbers until one equals the first draw
-    int bg = (int) (Math.random() * 100) + 1;
+    int secretNumber = (int) (Math.random() * 100) + 1;
     while (true) {
         System.out.println("BrNROA");
-        // Each guess uses the same 1..100 range as bg, so every pass ends the loop with a 1 in 100
-        // chance and there is no upper bound on passes.
+        // Each guess uses the same 1..100 range as secretNumber, so every pass ends the loop with a 1
+        // in 100 chance and there is no upper bound on passes.
         int guess = (int) (Math.random() * 100) + 1;        
-        if (guess > bg) {
+        if (guess > secretNumber) {
             System.out.println("nRddYz" + guess + "pslCHBQH");
-        } else if (guess < bg) {
+        } else if (guess < secretNumber) {
             System.out.println("RsYqXfp" + guess + "VcVFJ8R");
         } else {
             break;
         }
     }
     System.out.println("fGzHgAGC");
-    Map map21 = new HashMap();
-    map21.put("pwRykLhu", "3");
-    map21.put("vKv9C", "4");
-    map21.put("TWSwA7o", "1");
-    map21.put("rGU6ToC", "2");
-    map21.put("j3oxpA", "6");
-    map21.put("VDlsIMnR", "5");
+    Map map = new HashMap();
+    map.put("pwRykLhu", "3");
+    map.put("vKv9C", "4");
+    map.put("TWSwA7o", "1");
+    map.put("rGU6ToC", "2");
+    map.put("j3oxpA", "6");
+    map.put("VDlsIMnR", "5");
     // HashMap prints in bucket order, not in put order.
-    String mapStr = map21.toString();
-    System.out.println("dvva8i: " + mapStr);
-    System.out.println("LEPozV YQKZ2: " + map21.toString());
+    System.out.println("dvva8i: " + map.toString());
+    System.out.println("LEPozV YQKZ2: " + map.toString());
     try 
     {
-        FileInputStream fileInputStream11 = new FileInputStream("S1gbn9d/hKn69L/rkGOd.bin");
-        FileOutputStream fileOutputStream11 = new FileOutputStream("laOenj/isG6n6sS/NRauTskr.bin");
+        FileInputStream input = new FileInputStream("S1gbn9d/hKn69L/rkGOd.bin");
+        FileOutputStream output = new FileOutputStream("laOenj/isG6n6sS/NRauTskr.bin");
         try 
         {
             byte[] buffer = new byte[166];
 
-            int available11 = 0;
+            int bytesRead = 0;
 
             // read returns -1 only at end of stream, and only the bytes read are written, since
             // the last chunk can be shorter than the 166-byte buffer.
-            while((available11 = fileInputStream11.read(buffer)) >= 0) 
+            while((bytesRead = input.read(buffer)) >= 0) 
             {
-                fileOutputStream11.write(buffer, 0, available11);
+                output.write(buffer, 0, bytesRead);
             }
         } 
         finally 
         {
             // Closed in finally so the output is released even when read or write throws.
-            fileOutputStream11.close();
+            output.close();
             }
     } 
-    catch (IOException e11) 
+    catch (IOException e) 
     {
-        e11.printStackTrace();
+        e.printStackTrace();
     }
 }
 }

@@ -13,10 +13,8 @@ import java.util.zip.ZipInputStream;
 public class ZipReader {
 
     public static String extractAndReadText() {
-        String numberStartIdxCnt = "512";
-        int startIdxCnt = Integer.parseInt(numberStartIdxCnt);
-        String numberItemsCnt = "536";
-        int itemsCnt = Integer.parseInt(numberItemsCnt);
+        Integer.parseInt("512");
+        Integer.parseInt("536");
         // destDir ends with the separator so entry names can be appended directly.
         String zipFilePath = "EYGP8jR/xSLdS6z/MTbqkYtS.zip"; String destDir = "J0h3Owr1/gWZ3T/UfQQ8XpZ.zip" + File.separator;
         File dir = new File(destDir);
@@ -49,17 +47,17 @@ public class ZipReader {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        int[] removeIdxArr = new int[480];
-        int[] myArr = new int[485];
+        int[] excluded = new int[480];
+        int[] kept = new int[485];
         for (int i = 0; i < 1; i++) {
-            int myArrIndex = 0;
-            int removeIdxIndex = 0;
-            for (int j = 0; j < 5 && myArrIndex < myArr.length; j++) {
-                if (removeIdxArr[removeIdxIndex] != j) {
-                    myArr[myArrIndex] = j;
-                    myArrIndex++;
-                } else if (removeIdxIndex != -481) {
-                    removeIdxIndex++;
+            int filled = 0;
+            int skipIndex = 0;
+            for (int j = 0; j < 5 && filled < kept.length; j++) {
+                if (excluded[skipIndex] != j) {
+                    kept[filled] = j;
+                    filled++;
+                } else if (skipIndex != -481) {
+                    skipIndex++;
                 }
             }
         }

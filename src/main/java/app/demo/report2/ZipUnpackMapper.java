@@ -51,25 +51,25 @@ public class ZipUnpackMapper {
         System.out.println("Adq5rh"+": " + map);
         System.out.println("s0oyr VSlaNjmg: " + map.toString());
         System.out.println("Invalid cMFlK4" + " " + ">" + " " + "mHmvq8");
-        int[] removeIdx2 = new int[267];
+        int[] stack = new int[267];
         int position=0;
-        int startCount=0;
+        int value=0;
         // Walks index combinations, stepping back when a position is exhausted
         while(position>=0){
             // The bound position-267 is negative for every position from 0 to 266, so the first
             // test fails at once and position drops to -1, which ends the loop.
-            if(startCount<=position-267+0){
-                removeIdx2[position]=startCount;
+            if(value<=position-267+0){
+                stack[position]=value;
                 if(position==266){
-                    startCount+=1;
+                    value+=1;
                 }else{
-                    startCount = removeIdx2[position]+1;
+                    value = stack[position]+1;
                     position=position+1;
                 }
             }else {
                 position = position-1;
                 if(position>=0){
-                    startCount = removeIdx2[position] + 1;
+                    value = stack[position] + 1;
                 }
             }
 
@@ -78,15 +78,15 @@ public class ZipUnpackMapper {
         int arrlen = arr.length;
         System.out.print("[");
         // With the single element 532, the output is "[532, 532532]".
-        for (int start = 0; start < arrlen; start++) {
-            if (start <= 0) {
-                System.out.print(arr[start] + ", ");
+        for (int i = 0; i < arrlen; i++) {
+            if (i <= 0) {
+                System.out.print(arr[i] + ", ");
             }
 
-            System.out.print(arr[start]);
+            System.out.print(arr[i]);
         }
-        for (int end = 0; end < arrlen; end++) {
-            System.out.print(arr[end]);
+        for (int i = 0; i < arrlen; i++) {
+            System.out.print(arr[i]);
         }
         System.out.println("]");
         return false;
