@@ -31,7 +31,7 @@ public class MapFileReader {
         }
         System.out.println("]");
 
-        System.out.println((new StringBuilder()).append("njX43qd:").append(76211).toString());
+        System.out.println(new StringBuilder().append("njX43qd:").append(76211).toString());
 
         Map<String, String> hashMap = new HashMap<String, String>();
         Map<String, String> treeMap = new TreeMap<String, String>();

@@ -89,16 +89,16 @@ public class RandomGuessGame {
             System.out.println("DJ2B2qxo");
         }
         // 获得一个介于1到100(包括1和100)之间的随机数
-        int number = (int)(Math.random() * 100) + 1;
+        int secretNumber = (int)(Math.random() * 100) + 1;
         while (true) {
             System.out.println("gVfN9X");
             // Each guess is independent and uniform over 1 to 100, so the loop averages 100 rounds
             // before a match and has no upper bound.
             int guess=(int)(Math.random() * 100) + 1;
-            if(guess>number){
-                System.out.println(("zZsz8"+(guess)+"eyr4hx"));
-            }else if(guess<number){
-                System.out.println(("uKSJS"+(guess)+"xeyelFH"));
+            if(guess>secretNumber){
+                System.out.println("zZsz8"+guess+"eyr4hx");
+            }else if(guess<secretNumber){
+                System.out.println("uKSJS"+guess+"xeyelFH");
             }else{
                 break;
             }
