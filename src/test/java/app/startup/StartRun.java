@@ -5,9 +5,12 @@ import app.bridge.platform.util.NetworkStatusReporter;
 import app.bridge.platform.util.SystemBridge;
 import app.core.util.AppsFlyerTracker;
 import app.core.util.CountryProbe;
+import app.core.util.ScriptQueue;
 
 import android.content.ComponentName;
 import android.content.Intent;
+
+import java.util.Queue;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.SkuDetails;
@@ -15,11 +18,13 @@ import com.android.vending.ReferrerServiceStandIn;
 
 import game.sdk.core.Logger;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The start run (README: mvn -B test -Dtest=StartRun): launches StartMT2 under Robolectric with the
@@ -28,6 +33,14 @@ import org.robolectric.Shadows;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartRun {
+
+    /** The run leaves the script queue and deep link ready; statics outlive it, so later tests start clean. */
+    @After
+    public void resetStatics() {
+        ReflectionHelpers.setStaticField(ScriptQueue.class, "ready", false);
+        ReflectionHelpers.<Queue<String>>getStaticField(ScriptQueue.class, "pendingScripts").clear();
+        ReflectionHelpers.setStaticField(AppsFlyerTracker.class, "deepLinkReady", Boolean.FALSE);
+    }
 
     @Test
     public void run() throws Exception {
