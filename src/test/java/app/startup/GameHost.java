@@ -4,12 +4,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import app.core.util.AppsFlyerTracker;
+import app.core.util.ScriptQueue;
+
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Queue;
 
 import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Test helper: starts the game as Android does and reads what reached the engine stand-in. */
 public final class GameHost {
@@ -30,6 +35,13 @@ public final class GameHost {
             scripts.add(item.msg);
         }
         return scripts;
+    }
+
+    /** Statics outlive each test: sets the script queue and the deep link back to not ready. */
+    public static void resetStatics() {
+        ReflectionHelpers.setStaticField(ScriptQueue.class, "ready", false);
+        ReflectionHelpers.<Queue<String>>getStaticField(ScriptQueue.class, "pendingScripts").clear();
+        ReflectionHelpers.setStaticField(AppsFlyerTracker.class, "deepLinkReady", Boolean.FALSE);
     }
 
     public static String callback(String message) {

@@ -5,12 +5,9 @@ import app.bridge.platform.util.NetworkStatusReporter;
 import app.bridge.platform.util.SystemBridge;
 import app.core.util.AppsFlyerTracker;
 import app.core.util.CountryProbe;
-import app.core.util.ScriptQueue;
 
 import android.content.ComponentName;
 import android.content.Intent;
-
-import java.util.Queue;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.SkuDetails;
@@ -24,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The start run (README: mvn -B test -Dtest=StartRun): launches StartMT2 under Robolectric with the
@@ -37,9 +33,7 @@ public class StartRun {
     /** The run leaves the script queue and deep link ready; statics outlive it, so later tests start clean. */
     @After
     public void resetStatics() {
-        ReflectionHelpers.setStaticField(ScriptQueue.class, "ready", false);
-        ReflectionHelpers.<Queue<String>>getStaticField(ScriptQueue.class, "pendingScripts").clear();
-        ReflectionHelpers.setStaticField(AppsFlyerTracker.class, "deepLinkReady", Boolean.FALSE);
+        GameHost.resetStatics();
     }
 
     @Test

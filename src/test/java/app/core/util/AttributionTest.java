@@ -27,9 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.util.ReflectionHelpers;
 
-/** In app.core.util to reset ScriptQueue's ready flag: statics outlive each test, so they are reset around each. */
+/** Statics outlive each test, so they are reset around each. */
 @RunWith(RobolectricTestRunner.class)
 public class AttributionTest {
     private static final String FB = GameHost.callback("getFBAppId|YOUR_FACEBOOK_APP_ID");
@@ -37,9 +36,7 @@ public class AttributionTest {
     @Before
     @After
     public void resetStatics() {
-        ScriptQueue.ready = false;
-        ScriptQueue.pendingScripts.clear();
-        ReflectionHelpers.setStaticField(AppsFlyerTracker.class, "deepLinkReady", Boolean.FALSE);
+        GameHost.resetStatics();
     }
 
     @Test
